@@ -1,0 +1,63 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public abstract class AdInterstitial {
+    private final InterstitialAd interstitial;
+
+    public AdInterstitial(Activity parent) {
+        this.interstitial = new InterstitialAd(parent);
+        this.interstitial.setAdUnitId(parent.getString(AppResources.interstitial_ad_unit_id));
+
+        loadAd();
+
+        this.interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // error code 2 triggers another load attempt
+                if (errorCode == 2) {
+                    loadAd();
+                }
+            }
+
+            @Override
+            public void a() {
+                // Goes through the overridable reloadAd, so a subclass decides what happens here;
+                // RandomInterstitial finishes its activity.
+                reloadAd();
+            }
+        });
+    }
+
+    private void loadAd() {
+        AdRequest adRequest = new AdRequest.Builder().a();
+        interstitial.loadAd(adRequest);
+    }
+
+    void reloadAd() {
+        loadAd();
+    }
+
+    public final boolean showAd() {
+        // interstitial.c() is called only when interstitial.b() returns true and the subclass
+        // agrees.
+        if (!interstitial.b()) {
+            return false;
+        }
+        if (!shouldShow()) {
+            return false;
+        }
+        interstitial.c();
+
+        return true;
+    }
+
+    /**
+     * Decided on each call; false makes showAd return false without calling interstitial.c().
+     */
+    protected abstract boolean shouldShow();
+}

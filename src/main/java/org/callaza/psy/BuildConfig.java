@@ -1,0 +1,4 @@
+package org.callaza.psy;
+
+public final class BuildConfig {
+}

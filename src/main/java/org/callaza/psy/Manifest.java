@@ -1,0 +1,9 @@
+package org.callaza.psy;
+
+/**
+ * Empty holder: permission defines no constants to reference.
+ */
+public final class Manifest {
+  public static final class permission {
+  }
+}

@@ -1,0 +1,5 @@
+package org.callaza.psy.feedback;
+
+public enum FeedbackState {
+  UNDEFINED, DISLIKED, LIKED
+}

@@ -1,0 +1,5 @@
+package org.callaza.psy.gui;
+
+public interface EngineProvider {
+  TestListAdapter getNavigator();
+}

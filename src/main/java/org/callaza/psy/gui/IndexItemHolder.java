@@ -1,0 +1,173 @@
+package org.callaza.psy.gui;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+
+import org.callaza.psy.PsyApp;
+import org.callaza.psy.R;
+import org.callaza.psy.databinding.LayoutInflaterUtil;
+import org.callaza.psy.nengine.index.IconResolver;
+import org.callaza.psy.nengine.index.TestItem;
+import org.callaza.psy.nengine.index.TestListProvider;
+import org.callaza.psy.nengine.index.TestStatus;
+
+/**
+ * Row holder for the index list. One instance is reused across items, so every per-item view state
+ * is set again on each bind.
+ */
+public class IndexItemHolder
+        extends ItemViewHolder
+        implements View.OnClickListener, androidx.appcompat.widget.m0.d_2 {
+
+    private final IndexItemListener listener;
+    private final ListItemAdapter adapter;
+    private final LayoutInflaterUtil binding;
+
+    /**
+     * Tid captured when the more button is tapped. The popup's menu callbacks read it later, after
+     * the row may have been rebound.
+     */
+    private String selectedTid;
+
+    TestStatus stateResolver;
+
+    TestListProvider scoreBinder;
+
+    IconResolver resultBinder;
+
+    IndexItemHolder(ListItemAdapter adapter,
+                    LayoutInflaterUtil binding,
+                    IndexItemListener listener) {
+        super(binding.getRoot());
+        // Injection fills the three package-private fields below, so it must run before any bind.
+        PsyApp.getInstance().component.inject(this);
+        this.adapter = adapter;
+        this.listener = listener;
+        this.binding = binding;
+        this.binding.getRoot().setOnClickListener(this);
+        this.binding.moreButton.setOnClickListener(v ->
+        {
+            selectedTid = currentTid();
+            showItemMenu(v);
+        });
+        this.binding.favoriteButton.setOnClickListener(v -> listener.toggleFavorite(currentTid()));
+    }
+
+
+    /**
+     * Read at click time, not at bind time, so a recycled row always acts on the item it currently
+     * shows.
+     */
+    private String currentTid()
+    {
+        int position = f();
+        return adapter.itemAt(position).getTid();
+    }
+
+    private void onRestartClick(View v)
+    {
+        listener.startTest(currentTid());
+    }
+
+    /**
+     * Every branch sets both buttons' visibility. Otherwise a recycled row would keep the buttons
+     * of its previous item.
+     */
+    private void updateButtons(TestItem item) {
+        if (!item.hasChildren())
+        {
+            // Status 1 offers continue plus restart, and status 2 offers restart plus results. Any
+            // other value shows no buttons.
+            switch (stateResolver.a(item))
+            {
+                case 1:
+                    binding.primaryButton.setText(R.string.continue_test);
+                    binding.primaryButton.setOnClickListener(v -> listener.continueTest(currentTid()));
+                    binding.primaryButton.setVisibility(View.VISIBLE);
+                    binding.secondaryButton.setText(R.string.test_again);
+                    binding.secondaryButton.setOnClickListener(this::onRestartClick);
+                    binding.secondaryButton.setVisibility(View.VISIBLE);
+                    break;
+                case 2:
+                    binding.primaryButton.setText(R.string.test_again);
+                    binding.primaryButton.setOnClickListener(this::onRestartClick);
+                    binding.primaryButton.setVisibility(View.VISIBLE);
+                    binding.secondaryButton.setText(R.string.show_results);
+                    binding.secondaryButton.setOnClickListener(v -> listener.showResults(item));
+                    binding.secondaryButton.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    binding.primaryButton.setVisibility(View.GONE);
+                    binding.secondaryButton.setVisibility(View.GONE);
+                    break;
+            }
+        }
+        else
+        {
+            binding.primaryButton.setVisibility(View.GONE);
+            binding.secondaryButton.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void bind(int position)
+    {
+        TestItem item = adapter.itemAt(position);
+        updateButtons(item);
+        binding.setItem(item);
+        binding.setListProvider(scoreBinder);
+        binding.setIconResolver(resultBinder);
+        // Evaluates the bindings now, so a recycled row never draws with the previous item's data.
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        listener.openItem(adapter.itemAt(f()));
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item)
+    {
+        switch (item.getItemId())
+        {
+            case R.id.add_to_fav:
+                listener.toggleFavorite(selectedTid);
+                return true;
+            case R.id.hide:
+                listener.hideItem(selectedTid);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private void showItemMenu(View anchor)
+    {
+        // The listener must be an IndexActivity. It serves as the popup context, and its storage
+        // decides the favorite title.
+        androidx.appcompat.widget.m0 popupMenu = new androidx.appcompat.widget.m0((IndexActivity)listener, anchor);
+        popupMenu.b().inflate(R.menu.index_more_menu, popupMenu.a());
+        MenuItem favoriteItem = popupMenu.a().findItem(R.id.add_to_fav);
+        boolean containsFavorite = ((IndexActivity)listener)
+                .getStorage2()
+                .hasFavorite(selectedTid);
+        // The title follows the current state: remove when the test is already a favorite, add
+        // otherwise.
+        int titleId = containsFavorite ? R.string.remove_from_fav : R.string.add_to_fav;
+        favoriteItem.setTitle(PsyApp.getString2(titleId));
+        popupMenu.a(this);
+        popupMenu.c();
+    }
+
+    public static void setVisibleIf(ImageView view, boolean visible) {
+        // GONE rather than INVISIBLE, so a hidden icon takes no space.
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setIconResource(ImageView view, int resource) {
+        NewYearIcon.INSTANCE.animateNewYearIcon(view, resource);
+    }
+}

@@ -1,0 +1,40 @@
+package org.callaza.psy.gui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.common.base.Preconditions;
+
+import org.callaza.psy.R;
+import org.callaza.psy.engine.results.InterpretedTestResults;
+
+/**
+ * Shows interpreted scale results passed in the serializable "RESULTS" extra. A missing extra
+ * fails the precondition before any fragment is created.
+ */
+public class InterpScalesActivity extends ResultsActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.your_results);
+
+        InterpretedTestResults res = (InterpretedTestResults) getIntent().getSerializableExtra("RESULTS");
+        Preconditions.checkNotNull(res);
+
+        final FragmentManager fm = n();
+        if (fm.a(android.R.id.content) == null) {
+            ResultsListFragment fragment = ResultsListFragment.newInstance(res);
+            FragmentTransaction ft = fm.b();
+            ft.b(R.id.scales, fragment);
+            ft.a();
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_interp_scales;
+    }
+}

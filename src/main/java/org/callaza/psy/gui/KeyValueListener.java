@@ -1,0 +1,5 @@
+package org.callaza.psy.gui;
+
+public interface KeyValueListener {
+  void accept(String key, String value);
+}

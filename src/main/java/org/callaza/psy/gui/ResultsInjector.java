@@ -1,0 +1,39 @@
+package org.callaza.psy.gui;
+
+import org.callaza.psy.feedback.FeedbackVoter;
+import org.callaza.psy.log.NetworkChecker;
+import org.callaza.psy.share.FileSaver;
+import org.callaza.psy.share.ShareHelper;
+import org.callaza.psy.share.text.TextSharer;
+
+/**
+ * Writes injected collaborators straight into ResultsActivity's fields, so those fields must stay
+ * visible to this package.
+ */
+public final class ResultsInjector {
+    /**
+     * Stores into ratingStore despite the method name.
+     */
+    public static void setFeedback(final ResultsActivity activity, final FeedbackVoter feedback) {
+        activity.ratingStore = feedback;
+    }
+
+    public static void setFileSaver(final ResultsActivity activity, final FileSaver fileSaver) {
+        activity.fileSaver = fileSaver;
+    }
+
+    public static void setShareSender(final ResultsActivity activity, final ShareHelper shareHelper) {
+        activity.shareHelper = shareHelper;
+    }
+
+    /**
+     * Stores into feedbackChecker despite the method name.
+     */
+    public static void setCategory(final ResultsActivity activity, final NetworkChecker feedbackChecker) {
+        activity.feedbackChecker = feedbackChecker;
+    }
+
+    public static void setShareListener(final ResultsActivity activity, final TextSharer textSharer) {
+        activity.textSharer = textSharer;
+    }
+}

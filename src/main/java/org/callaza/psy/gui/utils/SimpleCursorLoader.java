@@ -1,0 +1,67 @@
+package org.callaza.psy.gui.utils;
+
+import android.database.Cursor;
+import android.support.v4.content.AsyncTaskLoader;
+
+public abstract class SimpleCursorLoader extends AsyncTaskLoader<Cursor> {
+	private Cursor cursor;
+
+	@Override
+	public void deliverResult(Cursor cursor) {
+		deliverCursor(cursor);
+	}
+
+	public void deliverCursor(Cursor cursor) {
+		// In this branch the incoming cursor is closed instead of stored.
+		if (p()) {
+			if (cursor != null) {
+				cursor.close();
+			}
+		} else {
+			final Cursor oldCursor = this.cursor;
+			this.cursor = cursor;
+
+			if (n())
+				super.deliverResult(cursor);
+
+			// The old cursor is closed only after the new one is delivered, and never when both
+			// are the same instance.
+			if (oldCursor != null && oldCursor != cursor
+					&& !oldCursor.isClosed()) {
+				oldCursor.close();
+			}
+		}
+	}
+
+	@Override
+	protected void onStartLoading() {
+		if (cursor != null) {
+			deliverCursor(cursor);
+		}
+
+		if (v() || cursor == null) {
+			s();
+		}
+	}
+
+	@Override
+	protected void onStopLoading() {
+		r();
+	}
+
+	@Override
+	protected void onReset() {
+		super.onReset();
+		onStopLoading();
+
+		if (cursor != null && !cursor.isClosed()) {
+			cursor.close();
+		}
+		// Cleared so the next start loads again.
+		cursor = null;
+	}
+
+	protected SimpleCursorLoader() {
+		super(null);
+	}
+}

@@ -1,0 +1,61 @@
+package org.callaza.psy.interps;
+
+import androidx.annotation.Keep;
+
+import org.callaza.psy.details.InterpEntry;
+import org.callaza.psy.details.InterpModel;
+import org.callaza.psy.details.ValueRange;
+
+@Keep
+public final class Kidneti extends InterpModel {
+
+    public Kidneti() {
+        super();
+
+        setShouldPrintAll (false);
+
+        // entries
+        {
+            // The bands run 0-49, 50-79 and 80-999. Each min is the previous max plus one, so 49
+            // gives the ordinary result and 50 the first problem band. No band covers a negative
+            // score, and everything from 80 through 999 gets the high result.
+            InterpEntry e = new InterpEntry();
+            e.id = "scale";
+            e.text = "Степень интернет-зависимости";
+
+            {
+                ValueRange vr = new ValueRange();
+                // The texts address the parent about the child. Each one ends with a newline plus
+                // indentation, kept as written.
+                vr.text = "У Вашего ребенка не выявлено интернет-зависимости. То, как он использует интернет и общается с друзьями по сети, можно считать нормальным.\n        ";
+                vr.minValue = 0;
+                vr.maxValue = 49;
+                vr.shortDescription = "Обычное отношение к Интернету";
+                vr.picName = "internet_ok";
+                e.addRange (vr);
+            }
+
+            {
+                ValueRange vr = new ValueRange();
+                vr.text = "У Вашего ребенка есть некоторые проблемы, связанные с чрезмерным увлечением интернетом. Родителям необходимо учитывать серьезное влияние Интернета на жизнь Вашего ребенка и всей семьи!\n        ";
+                vr.minValue = 50;
+                vr.maxValue = 79;
+                vr.shortDescription = "Есть некоторые проблемы, связанные с чрезмерным увлечением Интернетом!";
+                vr.picName = "internet_medium";
+                e.addRange (vr);
+            }
+
+            {
+                ValueRange vr = new ValueRange();
+                vr.text = "У Вашего ребенка с высокой долей вероятности выражена Интернет-зависимость! Возможно, ему необходима помощь специалиста.\n        ";
+                vr.minValue = 80;
+                vr.maxValue = 999;
+                vr.shortDescription = "Вероятная Интернет-зависимость!";
+                vr.picName = "internet_high";
+                e.addRange (vr);
+            }
+
+            addEntry (e);
+        }
+    }
+}

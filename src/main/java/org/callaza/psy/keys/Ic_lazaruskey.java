@@ -1,0 +1,224 @@
+package org.callaza.psy.keys;
+
+import androidx.annotation.Keep;
+
+import org.callaza.psy.nengine.calc.ScaleRegistry;
+
+@Keep
+public final class Ic_lazaruskey extends ScaleRegistry {
+
+    /**
+     * Each row gives a scale name, an item number from 1 to 50, an answer from 1 to 4 and a value
+     * one lower than the answer, so values run 0 to 3. Answer 3 records 2. Each item from 1 to 50
+     * is entered for exactly one of eight scales, and none is reversed. The scales hold different
+     * numbers of items: po has 4, s and pp have 7, bo has 8 and the others have 6. A per-scale sum
+     * would therefore top out at different values, for example 12 for po and 24 for bo. A new or
+     * moved item needs all four answer rows and must be taken out of its old scale.
+     */
+    public Ic_lazaruskey() {
+        // Items here are listed by scale, not by number. Item 2 comes before item 1, which sits
+        // under prp.
+        add("kk", 2, 1, 0);
+        add("kk", 2, 2, 1);
+        add("kk", 2, 3, 2);
+        add("kk", 2, 4, 3);
+        add("kk", 3, 1, 0);
+        add("kk", 3, 2, 1);
+        add("kk", 3, 3, 2);
+        add("kk", 3, 4, 3);
+        add("kk", 13, 1, 0);
+        add("kk", 13, 2, 1);
+        add("kk", 13, 3, 2);
+        add("kk", 13, 4, 3);
+        add("kk", 21, 1, 0);
+        add("kk", 21, 2, 1);
+        add("kk", 21, 3, 2);
+        add("kk", 21, 4, 3);
+        add("kk", 26, 1, 0);
+        add("kk", 26, 2, 1);
+        add("kk", 26, 3, 2);
+        add("kk", 26, 4, 3);
+        add("kk", 37, 1, 0);
+        add("kk", 37, 2, 1);
+        add("kk", 37, 3, 2);
+        add("kk", 37, 4, 3);
+        add("d", 8, 1, 0);
+        add("d", 8, 2, 1);
+        add("d", 8, 3, 2);
+        add("d", 8, 4, 3);
+        add("d", 9, 1, 0);
+        add("d", 9, 2, 1);
+        add("d", 9, 3, 2);
+        add("d", 9, 4, 3);
+        add("d", 11, 1, 0);
+        add("d", 11, 2, 1);
+        add("d", 11, 3, 2);
+        add("d", 11, 4, 3);
+        add("d", 16, 1, 0);
+        add("d", 16, 2, 1);
+        add("d", 16, 3, 2);
+        add("d", 16, 4, 3);
+        add("d", 32, 1, 0);
+        add("d", 32, 2, 1);
+        add("d", 32, 3, 2);
+        add("d", 32, 4, 3);
+        add("d", 35, 1, 0);
+        add("d", 35, 2, 1);
+        add("d", 35, 3, 2);
+        add("d", 35, 4, 3);
+        add("s", 6, 1, 0);
+        add("s", 6, 2, 1);
+        add("s", 6, 3, 2);
+        add("s", 6, 4, 3);
+        add("s", 10, 1, 0);
+        add("s", 10, 2, 1);
+        add("s", 10, 3, 2);
+        add("s", 10, 4, 3);
+        add("s", 27, 1, 0);
+        add("s", 27, 2, 1);
+        add("s", 27, 3, 2);
+        add("s", 27, 4, 3);
+        add("s", 34, 1, 0);
+        add("s", 34, 2, 1);
+        add("s", 34, 3, 2);
+        add("s", 34, 4, 3);
+        add("s", 44, 1, 0);
+        add("s", 44, 2, 1);
+        add("s", 44, 3, 2);
+        add("s", 44, 4, 3);
+        add("s", 49, 1, 0);
+        add("s", 49, 2, 1);
+        add("s", 49, 3, 2);
+        add("s", 49, 4, 3);
+        add("s", 50, 1, 0);
+        add("s", 50, 2, 1);
+        add("s", 50, 3, 2);
+        add("s", 50, 4, 3);
+        add("psp", 4, 1, 0);
+        add("psp", 4, 2, 1);
+        add("psp", 4, 3, 2);
+        add("psp", 4, 4, 3);
+        add("psp", 14, 1, 0);
+        add("psp", 14, 2, 1);
+        add("psp", 14, 3, 2);
+        add("psp", 14, 4, 3);
+        add("psp", 17, 1, 0);
+        add("psp", 17, 2, 1);
+        add("psp", 17, 3, 2);
+        add("psp", 17, 4, 3);
+        add("psp", 24, 1, 0);
+        add("psp", 24, 2, 1);
+        add("psp", 24, 3, 2);
+        add("psp", 24, 4, 3);
+        add("psp", 33, 1, 0);
+        add("psp", 33, 2, 1);
+        add("psp", 33, 3, 2);
+        add("psp", 33, 4, 3);
+        add("psp", 36, 1, 0);
+        add("psp", 36, 2, 1);
+        add("psp", 36, 3, 2);
+        add("psp", 36, 4, 3);
+        // po is the smallest scale, with four items (5, 19, 22, 42).
+        add("po", 5, 1, 0);
+        add("po", 5, 2, 1);
+        add("po", 5, 3, 2);
+        add("po", 5, 4, 3);
+        add("po", 19, 1, 0);
+        add("po", 19, 2, 1);
+        add("po", 19, 3, 2);
+        add("po", 19, 4, 3);
+        add("po", 22, 1, 0);
+        add("po", 22, 2, 1);
+        add("po", 22, 3, 2);
+        add("po", 22, 4, 3);
+        add("po", 42, 1, 0);
+        add("po", 42, 2, 1);
+        add("po", 42, 3, 2);
+        add("po", 42, 4, 3);
+        // bo is the largest scale, with eight items.
+        add("bo", 7, 1, 0);
+        add("bo", 7, 2, 1);
+        add("bo", 7, 3, 2);
+        add("bo", 7, 4, 3);
+        add("bo", 12, 1, 0);
+        add("bo", 12, 2, 1);
+        add("bo", 12, 3, 2);
+        add("bo", 12, 4, 3);
+        add("bo", 25, 1, 0);
+        add("bo", 25, 2, 1);
+        add("bo", 25, 3, 2);
+        add("bo", 25, 4, 3);
+        add("bo", 31, 1, 0);
+        add("bo", 31, 2, 1);
+        add("bo", 31, 3, 2);
+        add("bo", 31, 4, 3);
+        add("bo", 38, 1, 0);
+        add("bo", 38, 2, 1);
+        add("bo", 38, 3, 2);
+        add("bo", 38, 4, 3);
+        add("bo", 41, 1, 0);
+        add("bo", 41, 2, 1);
+        add("bo", 41, 3, 2);
+        add("bo", 41, 4, 3);
+        add("bo", 46, 1, 0);
+        add("bo", 46, 2, 1);
+        add("bo", 46, 3, 2);
+        add("bo", 46, 4, 3);
+        add("bo", 47, 1, 0);
+        add("bo", 47, 2, 1);
+        add("bo", 47, 3, 2);
+        add("bo", 47, 4, 3);
+        add("prp", 1, 1, 0);
+        add("prp", 1, 2, 1);
+        add("prp", 1, 3, 2);
+        add("prp", 1, 4, 3);
+        add("prp", 20, 1, 0);
+        add("prp", 20, 2, 1);
+        add("prp", 20, 3, 2);
+        add("prp", 20, 4, 3);
+        add("prp", 30, 1, 0);
+        add("prp", 30, 2, 1);
+        add("prp", 30, 3, 2);
+        add("prp", 30, 4, 3);
+        add("prp", 39, 1, 0);
+        add("prp", 39, 2, 1);
+        add("prp", 39, 3, 2);
+        add("prp", 39, 4, 3);
+        add("prp", 40, 1, 0);
+        add("prp", 40, 2, 1);
+        add("prp", 40, 3, 2);
+        add("prp", 40, 4, 3);
+        add("prp", 43, 1, 0);
+        add("prp", 43, 2, 1);
+        add("prp", 43, 3, 2);
+        add("prp", 43, 4, 3);
+        add("pp", 15, 1, 0);
+        add("pp", 15, 2, 1);
+        add("pp", 15, 3, 2);
+        add("pp", 15, 4, 3);
+        add("pp", 18, 1, 0);
+        add("pp", 18, 2, 1);
+        add("pp", 18, 3, 2);
+        add("pp", 18, 4, 3);
+        add("pp", 23, 1, 0);
+        add("pp", 23, 2, 1);
+        add("pp", 23, 3, 2);
+        add("pp", 23, 4, 3);
+        add("pp", 28, 1, 0);
+        add("pp", 28, 2, 1);
+        add("pp", 28, 3, 2);
+        add("pp", 28, 4, 3);
+        add("pp", 29, 1, 0);
+        add("pp", 29, 2, 1);
+        add("pp", 29, 3, 2);
+        add("pp", 29, 4, 3);
+        add("pp", 45, 1, 0);
+        add("pp", 45, 2, 1);
+        add("pp", 45, 3, 2);
+        add("pp", 45, 4, 3);
+        add("pp", 48, 1, 0);
+        add("pp", 48, 2, 1);
+        add("pp", 48, 3, 2);
+        add("pp", 48, 4, 3);
+    }
+}

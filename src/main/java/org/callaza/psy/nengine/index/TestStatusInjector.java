@@ -1,0 +1,13 @@
+package org.callaza.psy.nengine.index;
+
+import org.callaza.psy.storage.Storage;
+
+public final class TestStatusInjector {
+
+    /**
+     * Sets the package-private field directly instead of using component injection.
+     */
+    public static void injectStorage(TestStatus self, Storage value) {
+        self.storage = value;
+    }
+}

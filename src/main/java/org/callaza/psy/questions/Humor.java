@@ -1,0 +1,361 @@
+package org.callaza.psy.questions;
+
+import androidx.annotation.Keep;
+
+import org.callaza.psy.nengine.calc.QuestionModel;
+
+@Keep
+public final class Humor extends QuestionModel {
+
+    /**
+     * Every instantiation builds fresh Screen, Question and Option objects, so no two Humor
+     * instances share screen or question objects.
+     */
+    public Humor() {
+        Screen introduction = new Screen();
+        // The title holds a fully qualified class name as a plain string literal. Renaming or
+        // moving that screen class will not update this text, so it must be changed here by hand.
+        introduction.setTitle("org.callaza.psy.nengine.screens.DescriptionScreen");
+        Question description = new Question();
+        // The whole instruction sentence is passed as the question id. Editing its wording
+        // therefore also changes the id.
+        description.setId("Вам будут представлены шуточные утверждения. Для каждой шутки, выберите, пожалуйста из списка ту тему, которую, по Вашему мнению, наиболее всего затрагивает представленная шутка");
+        // The single option on the intro question pairs key "info" with value "humor". It is the
+        // only option created anywhere in this class.
+        Option infoOption = new Option();
+        infoOption.setKey("info");
+        infoOption.setValue("humor");
+        description.addOption(infoOption);
+        introduction.addQuestion(description);
+        // The introduction is fully populated before it is added, and it is added ahead of the
+        // list screen.
+        addScreen(introduction);
+        
+        Screen mainScreen = new Screen();
+        // Same rule as the introduction's title: this is a class name kept as a string literal, so
+        // a rename of ListScreen must be mirrored here.
+        mainScreen.setTitle("org.callaza.psy.nengine.screens.ListScreen");
+        // This screen gets one list of ten topic labels, and every joke below is added to the same
+        // screen, so all jokes share this list. The labels are added in a fixed order, and
+        // anything that refers to a topic by position depends on this order.
+        mainScreen.addText("Агрессия-самозащита");
+        mainScreen.addText("Межполовые отношения");
+        mainScreen.addText("Пагубные привычки");
+        mainScreen.addText("Деньги");
+        mainScreen.addText("Мода");
+        mainScreen.addText("Карьера");
+        mainScreen.addText("Семейные неурядицы");
+        mainScreen.addText("Социальные проблемы");
+        mainScreen.addText("Бездарность в искусстве и другом творческом деле");
+        mainScreen.addText("Человеческая глупость");
+        // Each joke's full text is its id. Two jokes with identical text would end up with
+        // identical ids, and rewording a joke changes its id. The variable names skip joke2, so
+        // joke1 plus joke3 through joke101 make 100 questions, and joke101 is the 100th, not the
+        // 101st.
+        Question joke1 = new Question();
+        joke1.setId("Перья у писателя были. Ему не хватало крыльев");
+        mainScreen.addQuestion(joke1);
+        Question joke3 = new Question();
+        joke3.setId("Чем дальше хочешь прыгнуть, тем ниже нужно согнуться");
+        mainScreen.addQuestion(joke3);
+        Question joke4 = new Question();
+        joke4.setId("Счастье не в деньгах, а в их количестве");
+        mainScreen.addQuestion(joke4);
+        Question joke5 = new Question();
+        joke5.setId("Крик моды понятнее всего на чужом языке");
+        mainScreen.addQuestion(joke5);
+        Question joke6 = new Question();
+        joke6.setId("Без женщин жить нельзя на свете – тем более в темноте");
+        mainScreen.addQuestion(joke6);
+        Question joke7 = new Question();
+        joke7.setId("Чтобы как следует понять душу человека, лучше всего её вынуть");
+        mainScreen.addQuestion(joke7);
+        Question joke8 = new Question();
+        joke8.setId("Дурак, совершенствуясь, становится круглым");
+        mainScreen.addQuestion(joke8);
+        Question joke9 = new Question();
+        joke9.setId("С кем поведешься, с тем и наберешься");
+        mainScreen.addQuestion(joke9);
+        Question joke10 = new Question();
+        joke10.setId("Скажи мне, чем ты богат, и я скажу, кем ты служишь");
+        mainScreen.addQuestion(joke10);
+        Question joke11 = new Question();
+        joke11.setId("Инициатива скандала принадлежала мужу, а звуковое оформление жене");
+        mainScreen.addQuestion(joke11);
+        Question joke12 = new Question();
+        joke12.setId("Терпение и труд все перетрут, – напомнил Евгений Сазонов супруге, перетирающей гору посуды");
+        mainScreen.addQuestion(joke12);
+        Question joke13 = new Question();
+        joke13.setId("Все в природе взаимосвязано, поэтому без связей лучше не жить");
+        mainScreen.addQuestion(joke13);
+        Question joke14 = new Question();
+        joke14.setId("Не брал за горло никого, кроме бутылки");
+        mainScreen.addQuestion(joke14);
+        Question joke15 = new Question();
+        joke15.setId("Морская качка изображена художником с таким сходством, что при одном взгляде на картину тошнило");
+        mainScreen.addQuestion(joke15);
+        Question joke16 = new Question();
+        joke16.setId("Стояла тихая Варфоломеевская ночь");
+        mainScreen.addQuestion(joke16);
+        Question joke17 = new Question();
+        joke17.setId("И фиговый листок отпадает");
+        mainScreen.addQuestion(joke17);
+        Question joke18 = new Question();
+        joke18.setId("Одежда! Мой компас земной, а удача – награда за смелость");
+        mainScreen.addQuestion(joke18);
+        Question joke19 = new Question();
+        joke19.setId("He было ни гроша, и не будет!");
+        mainScreen.addQuestion(joke19);
+        Question joke20 = new Question();
+        joke20.setId("Сила земного притяжения ощущается особенно сильно, когда начинаешь подниматься по служебной лестнице");
+        mainScreen.addQuestion(joke20);
+        Question joke21 = new Question();
+        joke21.setId("Странная картина открылась взору уважаемого классика: это была экранизация его романа");
+        mainScreen.addQuestion(joke21);
+        Question joke22 = new Question();
+        joke22.setId("Если ты считаешь, что уже сделал карьеру, значит ты не настоящий карьерист");
+        mainScreen.addQuestion(joke22);
+        Question joke23 = new Question();
+        joke23.setId("Мечтал о полете мысли, но так и не дождался летной погоды");
+        mainScreen.addQuestion(joke23);
+        Question joke24 = new Question();
+        joke24.setId("Вылился в алкоголики");
+        mainScreen.addQuestion(joke24);
+        Question joke25 = new Question();
+        joke25.setId("Семь раз отмерь – один отрежь, – объяснял старый палач молодому");
+        mainScreen.addQuestion(joke25);
+        Question joke26 = new Question();
+        joke26.setId("Брала от жизни все, что входило в моду");
+        mainScreen.addQuestion(joke26);
+        Question joke27 = new Question();
+        joke27.setId("Деньги тем большее зло, чем их меньше");
+        mainScreen.addQuestion(joke27);
+        Question joke28 = new Question();
+        joke28.setId("Мне с Вами скучно, мне с Вами спать хочется");
+        mainScreen.addQuestion(joke28);
+        Question joke29 = new Question();
+        joke29.setId("Ему пришла в голову мысль, но, не застав никого, ушла");
+        mainScreen.addQuestion(joke29);
+        Question joke30 = new Question();
+        joke30.setId("Выбирая из двух зол, бери оба: потом и этого не будет");
+        mainScreen.addQuestion(joke30);
+        Question joke31 = new Question();
+        joke31.setId("Она шипела на мужа, как газированная вода");
+        mainScreen.addQuestion(joke31);
+        Question joke32 = new Question();
+        joke32.setId("Я не пью больше ста граммов, но, выпив сто граммов, я становлюсь другим человеком, а этот другой пьёт очень много");
+        mainScreen.addQuestion(joke32);
+        Question joke33 = new Question();
+        joke33.setId("Не бойтесь этой гранаты: она ручная");
+        mainScreen.addQuestion(joke33);
+        Question joke34 = new Question();
+        joke34.setId("Дети – цветы жизни. Не давай им, однако, распускаться");
+        mainScreen.addQuestion(joke34);
+        Question joke35 = new Question();
+        joke35.setId("Не хлебом единым жив человек! – кричали возбужденные покупатели в очереди за мясом");
+        mainScreen.addQuestion(joke35);
+        Question joke36 = new Question();
+        joke36.setId("Сколько прекрасных мыслей гибнет в лабиринтах извилин");
+        mainScreen.addQuestion(joke36);
+        Question joke37 = new Question();
+        joke37.setId("Единственное, что было в нем мужественного, он не мог обнаружить из-за приличий");
+        mainScreen.addQuestion(joke37);
+        Question joke38 = new Question();
+        joke38.setId("Не легок этот писательский труд – говорит Евгений Сазонов, ежедневно относя в приемный пункт макулатуры по 20 кг произведений своих коллег");
+        mainScreen.addQuestion(joke38);
+        Question joke39 = new Question();
+        joke39.setId("Шагая в ногу с модой, следите, чтобы она не свернула за угол");
+        mainScreen.addQuestion(joke39);
+        Question joke40 = new Question();
+        joke40.setId("Деньги есть деньги! В этой фразе есть глубокий смысл, но нет запятой");
+        mainScreen.addQuestion(joke40);
+        Question joke41 = new Question();
+        joke41.setId("Призвание хорошо, а звание лучше");
+        mainScreen.addQuestion(joke41);
+        Question joke42 = new Question();
+        joke42.setId("Поэт шел в гору, но гора эта не была Парнасом");
+        mainScreen.addQuestion(joke42);
+        Question joke43 = new Question();
+        joke43.setId("Стриптиз моды: макси, мини, миди, голый король");
+        mainScreen.addQuestion(joke43);
+        Question joke44 = new Question();
+        joke44.setId("Лишь тяжелый кошелек позволяет угнаться за модой");
+        mainScreen.addQuestion(joke44);
+        Question joke45 = new Question();
+        joke45.setId("Душит – значит любит. (Дездемона)");
+        mainScreen.addQuestion(joke45);
+        Question joke46 = new Question();
+        joke46.setId("В настойчивых поисках братьев по разуму он оказался в вытрезвителе");
+        mainScreen.addQuestion(joke46);
+        Question joke47 = new Question();
+        joke47.setId("Нашел место в жизни – найди жене");
+        mainScreen.addQuestion(joke47);
+        Question joke48 = new Question();
+        joke48.setId("Писал с принципиальных кассовых позиций");
+        mainScreen.addQuestion(joke48);
+        Question joke49 = new Question();
+        joke49.setId("Защита диссертации пройдет успешнее, если банкет по этому поводу провести за два-три часа до её начала");
+        mainScreen.addQuestion(joke49);
+        Question joke50 = new Question();
+        joke50.setId("Бог создал женщин глупыми, чтобы они любили мужчин");
+        mainScreen.addQuestion(joke50);
+        Question joke51 = new Question();
+        joke51.setId("Почему чаще всего неограниченные возможности у ограниченных людей?");
+        mainScreen.addQuestion(joke51);
+        Question joke52 = new Question();
+        joke52.setId("Ссорясь, они швыряли друг в друга стульями, но ни семейной жизни, ни стульям это не вредило: семья была крепкая, мебель тоже");
+        mainScreen.addQuestion(joke52);
+        Question joke53 = new Question();
+        joke53.setId("Если умный человек идёт в гору, значит, он материально заинтересован");
+        mainScreen.addQuestion(joke53);
+        Question joke54 = new Question();
+        joke54.setId("У меня ничего не осталось, кроме тебя, – признался он ей ... за три дня до зарплаты");
+        mainScreen.addQuestion(joke54);
+        Question joke55 = new Question();
+        joke55.setId("Круглые дураки в люди не выходят. Их выкатывают");
+        mainScreen.addQuestion(joke55);
+        Question joke56 = new Question();
+        joke56.setId("Мясник строил материальное благополучие на чужих костях");
+        mainScreen.addQuestion(joke56);
+        Question joke57 = new Question();
+        joke57.setId("Голова его чего-нибудь да стоила...вместе с бобровой шапкой");
+        mainScreen.addQuestion(joke57);
+        Question joke58 = new Question();
+        joke58.setId("Пить – здоровью вредить, – сказала Юдифь, отсекая голову ассирийскому военачальнику Олоферну, как только тот уснул опьяненный вином и ласками Юдифь");
+        mainScreen.addQuestion(joke58);
+        Question joke59 = new Question();
+        joke59.setId("И на пегасах порой гарцуют всадники без головы");
+        mainScreen.addQuestion(joke59);
+        Question joke60 = new Question();
+        joke60.setId("Только в очень хорошем настроении она называла получку мужа деньгами");
+        mainScreen.addQuestion(joke60);
+        Question joke61 = new Question();
+        joke61.setId("Те, кому дают на чай, пьют коньяк");
+        mainScreen.addQuestion(joke61);
+        Question joke62 = new Question();
+        joke62.setId("Удивительное – ядом! – сказал Сальери");
+        mainScreen.addQuestion(joke62);
+        Question joke63 = new Question();
+        joke63.setId("Нарушение моды королями становится модой для их подданных");
+        mainScreen.addQuestion(joke63);
+        Question joke64 = new Question();
+        joke64.setId("Нетрезвый взгляд на вещи помогает обходиться без них");
+        mainScreen.addQuestion(joke64);
+        Question joke65 = new Question();
+        joke65.setId("Жена шефа много лучше, чем шеф жены");
+        mainScreen.addQuestion(joke65);
+        Question joke66 = new Question();
+        joke66.setId("Если у тебя умная жена, будешь есть плоды с древа познания, если глупая – с дерева жизни");
+        mainScreen.addQuestion(joke66);
+        Question joke67 = new Question();
+        joke67.setId("Бдительный завмаг подвергал неусыпному прощупыванию всё, что у продавщиц пряталось под прилавком");
+        mainScreen.addQuestion(joke67);
+        Question joke68 = new Question();
+        joke68.setId("Когда она заговаривала о чернобурой лисе, муж смотрел на неё волком");
+        mainScreen.addQuestion(joke68);
+        Question joke69 = new Question();
+        joke69.setId("Не только сам укладывался в получку, но и укладывал своих приятелей");
+        mainScreen.addQuestion(joke69);
+        Question joke70 = new Question();
+        joke70.setId("Женщине по служебной лестнице легче идти в короткой юбке");
+        mainScreen.addQuestion(joke70);
+        Question joke71 = new Question();
+        joke71.setId("Когда музы молчат, говорят жены поэтов");
+        mainScreen.addQuestion(joke71);
+        Question joke72 = new Question();
+        joke72.setId("Дороже всего нам обходится то, что нельзя достать ни за какие деньги");
+        mainScreen.addQuestion(joke72);
+        Question joke73 = new Question();
+        joke73.setId("Хорошо, когда у женщин есть муж, но еще лучше, когда он чужой");
+        mainScreen.addQuestion(joke73);
+        Question joke74 = new Question();
+        joke74.setId("В повести так много пили, что из неё можно было гнать спирт");
+        mainScreen.addQuestion(joke74);
+        Question joke75 = new Question();
+        joke75.setId("Мечтает устроиться на доходное лобное место");
+        mainScreen.addQuestion(joke75);
+        Question joke76 = new Question();
+        joke76.setId("При вытрезвителе вновь открыта комната матери и ребенка");
+        mainScreen.addQuestion(joke76);
+        Question joke77 = new Question();
+        joke77.setId("В этой столовой можно не только червячка заморить");
+        mainScreen.addQuestion(joke77);
+        Question joke78 = new Question();
+        joke78.setId("Женщины пьянили его, особенно, когда в их обществе он пил водку");
+        mainScreen.addQuestion(joke78);
+        Question joke79 = new Question();
+        joke79.setId("Последний крик моды часто раздавался из-под прилавка");
+        mainScreen.addQuestion(joke79);
+        Question joke80 = new Question();
+        joke80.setId("Если всё время мыслить, на что же существовать?");
+        mainScreen.addQuestion(joke80);
+        Question joke81 = new Question();
+        joke81.setId("Быстро подниматься по служебной лестнице: одна рука тут, другая – там");
+        mainScreen.addQuestion(joke81);
+        Question joke82 = new Question();
+        joke82.setId("Мода на форму черепа стоила ей многого");
+        mainScreen.addQuestion(joke82);
+        Question joke83 = new Question();
+        joke83.setId("Чем продуктивнее творчество, тем нужнее холодильник");
+        mainScreen.addQuestion(joke83);
+        Question joke84 = new Question();
+        joke84.setId("Ломал голову, а сломал шею");
+        mainScreen.addQuestion(joke84);
+        Question joke85 = new Question();
+        joke85.setId("А здесь я работаю для потомства, – гордо намекнул писатель, указывая посетителям на диван");
+        mainScreen.addQuestion(joke85);
+        Question joke86 = new Question();
+        joke86.setId("3акон всеобщего тяготения к шаблону");
+        mainScreen.addQuestion(joke86);
+        Question joke87 = new Question();
+        joke87.setId("Всем модам Отелло предпочитал декольте");
+        mainScreen.addQuestion(joke87);
+        Question joke88 = new Question();
+        joke88.setId("Интеллигенты умирают сидя");
+        mainScreen.addQuestion(joke88);
+        Question joke89 = new Question();
+        joke89.setId("Бараны умеют жить: у них самая паршивая овца в каракуле ходит");
+        mainScreen.addQuestion(joke89);
+        Question joke90 = new Question();
+        joke90.setId("Сколько ещё Дантесов прозябают в неизвестности!");
+        mainScreen.addQuestion(joke90);
+        Question joke91 = new Question();
+        joke91.setId("3абытый писатель искал забвение в вине");
+        mainScreen.addQuestion(joke91);
+        Question joke92 = new Question();
+        joke92.setId("Многие женятся по любви, потому что не имеют возможности жениться по расчету");
+        mainScreen.addQuestion(joke92);
+        Question joke93 = new Question();
+        joke93.setId("Модельеры призваны одевать женщин. Они же всё время стараются их раздеть");
+        mainScreen.addQuestion(joke93);
+        Question joke94 = new Question();
+        joke94.setId("Не лещь без бутылки");
+        mainScreen.addQuestion(joke94);
+        Question joke95 = new Question();
+        joke95.setId("Даже роль Отелло исполняется правдивее, если есть личная заинтересованность");
+        mainScreen.addQuestion(joke95);
+        Question joke96 = new Question();
+        joke96.setId("Любопытство к женщинам не должно быть праздным");
+        mainScreen.addQuestion(joke96);
+        Question joke97 = new Question();
+        joke97.setId("Перед злоупотреблением не разбалтывай!");
+        mainScreen.addQuestion(joke97);
+        Question joke98 = new Question();
+        joke98.setId("Если жена не следит за модой, за ней можно не следить");
+        mainScreen.addQuestion(joke98);
+        Question joke99 = new Question();
+        joke99.setId("Не всякая кучка могучая");
+        mainScreen.addQuestion(joke99);
+        Question joke100 = new Question();
+        joke100.setId("Чем приятнее форма, тем безразличнее содержание");
+        mainScreen.addQuestion(joke100);
+        Question joke101 = new Question();
+        joke101.setId("Графомания – это потребность души или семейного бюджета?");
+        mainScreen.addQuestion(joke101);
+        
+        // The list screen is added only after all ten topics and all 100 jokes are on it. It is
+        // the second and last screen built here.
+        addScreen(mainScreen);
+    }
+    
+}

@@ -1,0 +1,13 @@
+package org.callaza.psy.share;
+
+import com.github.jknack.handlebars.o;
+
+public final class TemplateBinder {
+
+	/**
+	 * Stores the template as given, null included, since nothing checks it.
+	 */
+	public static void setTemplate(ShareTask task, o template) {
+		task.template = template;
+	}
+}

@@ -1,0 +1,17 @@
+package org.callaza.psy.tests.budassi;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import org.callaza.psy.R;
+
+public class BudassiSortActivity$BudassiHolder_ViewBinding implements Unbinder {
+
+    public BudassiSortActivity$BudassiHolder_ViewBinding(BudassiSortActivity.BudassiHolder target, View source) {
+        // Fills tvName from the R.id.text view of the row, as BudassiHolder's BindView asks.
+        target.tvName = c_2.c(source, R.id.text, "field 'tvName'", TextView.class);
+    }
+}

@@ -1,0 +1,17 @@
+package org.callaza.psy.tests.budassi;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import org.callaza.psy.R;
+
+public class BudassiSortActivity_ViewBinding implements Unbinder {
+
+    public BudassiSortActivity_ViewBinding(BudassiSortActivity target, View source) {
+        // Fills tvPrompt from the R.id.prompt view, which setPrompt needs before use.
+        target.tvPrompt = c_2.c(source, R.id.prompt, "field 'tvPrompt'", TextView.class);
+    }
+}

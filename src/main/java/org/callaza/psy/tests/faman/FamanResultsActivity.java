@@ -1,0 +1,63 @@
+package org.callaza.psy.tests.faman;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.OnClick;
+
+import org.callaza.psy.R;
+import org.callaza.psy.gui.ResultsActivity;
+import org.callaza.psy.gui.ScalesActivity;
+
+public class FamanResultsActivity extends ResultsActivity {
+
+    private FamanResult result;
+
+    /**
+     * Despite its name, this starts ScalesActivity with the result's share title.
+     */
+    private void showRatingDialog() {
+        ScalesActivity.start(this, result.getShareTitle(), false);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        result = (FamanResult) results;
+        // When there are no features to list, the scales screen is opened and this activity
+        // finishes.
+        if (result.hasNoFeatures()) {
+            showRatingDialog();
+            finish();
+        }
+
+        FragmentManager fm = getSupportFragmentManager();
+        // Adding only when "FEATURES" is absent avoids a second fragment after recreation.
+        if (fm.findFragmentByTag("FEATURES") == null) {
+            FragmentTransaction transaction = fm.beginTransaction();
+            Fragment features = new FamanResultsFragment();
+            transaction.a(R.id.features, features, "FEATURES");
+            transaction.a();
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_faman_results;
+    }
+
+    @Override
+    protected boolean canShowLog() {
+        return false;
+    }
+
+    @OnClick
+    public void onShowScales() {
+        showRatingDialog();
+    }
+
+}

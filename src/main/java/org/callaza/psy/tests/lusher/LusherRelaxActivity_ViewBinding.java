@@ -1,0 +1,16 @@
+package org.callaza.psy.tests.lusher;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import org.callaza.psy.R;
+
+public class LusherRelaxActivity_ViewBinding implements Unbinder {
+	public LusherRelaxActivity_ViewBinding(LusherRelaxActivity target, View source) {
+		// Fills timeTxt from the R.id.time view when the activity calls ButterKnife.bind.
+		target.timeTxt = butterknife.b.c_2.c(source, R.id.time, "field 'timeTxt'", TextView.class);
+	}
+
+}

@@ -1,0 +1,16 @@
+package org.callaza.psy.tests.lusher;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Carries the seconds left, or -1 once the countdown has ended.
+ */
+public class TimeoutLiveData extends LiveData<Integer> {
+    public void setRemaining(int remaining) {
+        a(Integer.valueOf(remaining));
+    }
+
+    public void markExpired() {
+        a(Integer.valueOf(-1));
+    }
+}

@@ -1,0 +1,18 @@
+package org.callaza.psy.tests.mmpi;
+
+import android.view.View;
+
+import butterknife.b.c_2;
+
+import org.callaza.myplot.LinePlotView;
+import org.callaza.psy.R;
+import org.callaza.psy.gui.ResultsActivity_ViewBinding;
+
+public class MmpiResultsActivity_ViewBinding extends ResultsActivity_ViewBinding {
+    public MmpiResultsActivity_ViewBinding(MmpiResultsActivity target, View source) {
+        super(target, source);
+
+        // The plot field is taken from the view with id R.id.graph, not R.id.plot.
+        target.plot = c_2.c(source, R.id.graph, "field 'plot'", LinePlotView.class);
+    }
+}

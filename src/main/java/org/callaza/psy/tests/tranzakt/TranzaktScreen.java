@@ -1,0 +1,88 @@
+package org.callaza.psy.tests.tranzakt;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import c.c.a.a_2;
+
+import org.callaza.psy.R;
+import org.callaza.psy.gui.utils.TextSeekBar;
+import org.callaza.psy.nengine.controller.ChallengeData;
+import org.callaza.psy.nengine.screens.BaseScreen;
+
+/**
+ * Screen with rating of a statement
+ */
+public class TranzaktScreen extends BaseScreen {
+
+    @BindView
+    TextView statement;
+    @BindView
+    TextView text;
+    @BindView
+    TextSeekBar rating;
+
+    @Override
+    public void displayData(ChallengeData data) {
+        a_2 fmt = a_2.a("Утверждение {qid} из {qtotal}");
+        fmt.a("qid", getController().getQid());
+        fmt.a("qtotal", getIndex().getTest().getChallengesCount());
+        CharSequence msg = fmt.a();
+
+        statement.setText(msg);
+        text.setText(data.getText());
+
+        // Every statement starts the slider at progress 5, so pressing OK without moving it
+        // answers 6.
+        rating.setProgress(5);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.tranzakt_screen;
+    }
+
+    public void onClickOk(View view) {
+        // Progress starts at zero, so adding 1 gives the answer; progress 5 is sent as 6.
+        int value = rating.getProgress() + 1;
+
+        // The answer is passed to the controller before the interaction is marked complete.
+        getController().onAnswerGathered(value);
+        getController().interactionCompleted();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ButterKnife.bind(this);
+
+        // The label shows the raw progress, one less than the value submitted for that position.
+        rating.setText(String.valueOf(rating.getProgress()) + " из " + rating.getMax());
+
+        rating.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Only user drags refresh the label; the setProgress call in displayData does not.
+                if (!fromUser) return;
+
+                TranzaktScreen.this.rating.setText(String.valueOf(progress) + " из " + TranzaktScreen.this.rating.getMax());
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+    }
+}
