@@ -66,6 +66,9 @@ def run_aapt(res_dirs, packages):
     assets = os.path.join(root, "src", "main", "assets")
     if os.path.isdir(assets):
         cmd += ["-A", assets]
+    for name in sorted(os.listdir(aars)):  # library assets, e.g. threetenabp's TZDB.dat
+        if os.path.isdir(os.path.join(aars, name, "assets")):
+            cmd += ["-A", os.path.join(aars, name, "assets")]
     cmd += ["--extra-packages", ":".join(p for p in packages if p != "org.callaza.psy")]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:

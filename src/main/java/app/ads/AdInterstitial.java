@@ -25,7 +25,7 @@ public abstract class AdInterstitial {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Goes through the overridable reloadAd, so a subclass decides what happens here;
                 // RandomInterstitial finishes its activity.
                 reloadAd();
@@ -34,7 +34,7 @@ public abstract class AdInterstitial {
     }
 
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
     }
 
@@ -43,21 +43,21 @@ public abstract class AdInterstitial {
     }
 
     public final boolean showAd() {
-        // interstitial.c() is called only when interstitial.b() returns true and the subclass
+        // interstitial.show() is called only when interstitial.isLoaded() returns true and the subclass
         // agrees.
-        if (!interstitial.b()) {
+        if (!interstitial.isLoaded()) {
             return false;
         }
         if (!shouldShow()) {
             return false;
         }
-        interstitial.c();
+        interstitial.show();
 
         return true;
     }
 
     /**
-     * Decided on each call; false makes showAd return false without calling interstitial.c().
+     * Decided on each call; false makes showAd return false without calling interstitial.show().
      */
     protected abstract boolean shouldShow();
 }

@@ -15,7 +15,7 @@ public class AdmobBanner {
         if (adView == null) {
             return;
         }
-        adView.c();
+        adView.resume();
     }
 
     public void attachBanner(Activity parent, int viewId) {
@@ -39,7 +39,7 @@ public class AdmobBanner {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 Log.i("AdmobBanner", "onAdLoaded");
                 setBannerHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             }
@@ -52,14 +52,14 @@ public class AdmobBanner {
         if (adView == null) {
             return;
         }
-        adView.b();
+        adView.pause();
     }
 
     private void loadAdRequest() {
         if (adView == null) {
             return;
         }
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 

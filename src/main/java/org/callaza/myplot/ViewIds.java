@@ -1,7 +1,7 @@
 package org.callaza.myplot;
 
 /**
- * Integer IDs for views, one constant per name. Every constant except chart is a compile-time
+ * Integer IDs for views, one constant per name. Every constant is a compile-time
  * constant, so javac copies its value into each class that reads it. A changed value here only
  * reaches those classes after they are recompiled.
  */
@@ -75,12 +75,7 @@ public final class ViewIds {
     public static final int async = 2131296367;
     public static final int blocking = 2131296376;
     public static final int buttonPanel = 2131296394;
-    /**
-     * Declared blank final and assigned in the static initializer, so chart is not a compile-time
-     * constant. Readers fetch it at run time once ViewIds is initialized, and it cannot be used as
-     * a switch case label. Its value still fits the rising order between buttonPanel and checkbox.
-     */
-    public static final int chart;
+    public static final int chart = 2131296406;
     public static final int checkbox = 2131296407;
     public static final int checked = 2131296408;
     public static final int chronometer = 2131296411;
@@ -166,10 +161,4 @@ public final class ViewIds {
     public static final int uniform = 2131296937;
     public static final int up = 2131296940;
     public static final int wrap_content = 2131296956;
-
-    static {
-        // This is the only assignment of chart. A blank static final must be assigned exactly once
-        // in static initialization, or the class does not compile.
-        chart = 2131296406;
-    }
 }

@@ -34,7 +34,7 @@ import org.callaza.psy.tests.cris.CrisCalc;
 import org.callaza.psy.tests.faman.FamanScreen;
 import org.callaza.psy.tests.fdsi.FdsiResultsFragment;
 import org.callaza.psy.tests.marroles.MarriageRolesResultsActivity;
-import org.callaza.psy.tests.mmpi.MmpiResultsFragment;
+import org.callaza.psy.tests.mmpi.MmpiScalesFragment;
 import org.callaza.psy.tests.moris.MorisLegendFragment;
 import org.callaza.psy.tests.sondy.SondyCalculator;
 import org.callaza.psy.users.UsersFragment;
@@ -89,6 +89,6 @@ public interface AppComponent {
     void inject(FamanScreen.FamanAgeFragment famanAgeFragment);
     void inject(MorisLegendFragment morisLegendFragment);
     void inject(FdsiResultsFragment fdsiResultsFragment);
-    void inject(MmpiResultsFragment mmpiResultsFragment);
+    void inject(MmpiScalesFragment mmpiScalesFragment);
     void inject(MarriageRolesResultsActivity.SectionFragment sectionFragment);
 }

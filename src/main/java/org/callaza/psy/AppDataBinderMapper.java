@@ -3,6 +3,8 @@ package org.callaza.psy;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.callaza.psy.databinding.ListItemCategoryBinding;
@@ -14,7 +16,7 @@ import java.util.List;
 /**
  * Binding mapper for the two list item layouts.
  */
-public class AppDataBinderMapper extends androidx.databinding.c_2 {
+public class AppDataBinderMapper extends DataBinderMapper {
     /**
      * Maps layout resource ids to local case numbers. An id not in the table reads back as 0.
      */
@@ -26,7 +28,7 @@ public class AppDataBinderMapper extends androidx.databinding.c_2 {
     }
 
     @Override
-    public ViewDataBinding a(androidx.databinding.e_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Layouts not in the lookup return null.
         if (localizedLayoutId > 0) {
@@ -57,7 +59,7 @@ public class AppDataBinderMapper extends androidx.databinding.c_2 {
     }
 
     @Override
-    public ViewDataBinding a(androidx.databinding.e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty arrays return null before any lookup. For a known layout only the first
         // view's tag is checked, and the result is still null.
         if(views == null || views.length == 0) {
@@ -74,9 +76,9 @@ public class AppDataBinderMapper extends androidx.databinding.c_2 {
     }
 
     @Override
-    public List<androidx.databinding.c_2> a() {
-        ArrayList<androidx.databinding.c_2> result = new ArrayList<androidx.databinding.c_2>(1);
-        result.add(new androidx.databinding.j.b.a_2());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 }

@@ -21,7 +21,7 @@ import org.callaza.psy.nengine.index.TestListProvider;
 import org.callaza.psy.nengine.index.TestStatus;
 import org.callaza.psy.share.FileSaver;
 import org.callaza.psy.share.ShareHelper;
-import org.callaza.psy.share.handler.TextSharer;
+import org.callaza.psy.share.text.TextSharer;
 import org.callaza.psy.storage.Storage;
 import org.callaza.psy.storage.room.AppDatabase;
 

@@ -135,7 +135,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * One cached instance shared by ScaledTestResults and ShareTask.
    */
-  private Provider<com.github.jknack.handlebars.o> handlebarsProvider;
+  private Provider<com.github.jknack.handlebars.Handlebars> handlebarsProvider;
 
   private Provider<TestListProvider> testListProviderProvider;
 
@@ -385,8 +385,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ScaledTestResults injectScaledTestResults(ScaledTestResults instance) {
-    org.callaza.psy.engine.results.ScaledTestResultsInjector.setIndex(instance, indexProvider.get());
-    org.callaza.psy.engine.results.ScaledTestResultsInjector.setTemplate(instance, handlebarsProvider.get());
+    org.callaza.psy.engine.results.ResultsInjector.setIndex(instance, indexProvider.get());
+    org.callaza.psy.engine.results.ResultsInjector.setTemplate(instance, handlebarsProvider.get());
     return instance;
   }
 
@@ -401,7 +401,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ScaleInfoDialogFragment injectScaleInfoDialogFragment(ScaleInfoDialogFragment instance) {
-    ScaleInfoDialogFragmentInjector.inject(instance, indexProvider.get());
+    ScaleInfoDialogFragmentInjector.injectIndex(instance, indexProvider.get());
     return instance;
   }
 
@@ -451,7 +451,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ResultsGraphFragment injectResultsGraphFragment(ResultsGraphFragment instance) {
-    ResultsGraphFragmentInjector.inject(instance, indexProvider.get());
+    ResultsGraphFragmentInjector.injectIndex(instance, indexProvider.get());
     return instance;
   }
 
@@ -607,13 +607,13 @@ public final class DaggerAppComponent implements AppComponent {
    * itself.
    */
   private TestListProvider injectTestListProvider(TestListProvider instance) {
-    TestListInjector.setIndex(instance, indexProvider.get());
-    TestListInjector.setStorage(instance, StorageFactory.provideStorage(appModule));
+    TestListInjector.injectIndex(instance, indexProvider.get());
+    TestListInjector.injectStorage(instance, StorageFactory.provideStorage(appModule));
     return instance;
   }
 
   private TestStatus injectTestStatus(TestStatus instance) {
-    TestStatusInjector.setStorage(instance, StorageFactory.provideStorage(appModule));
+    TestStatusInjector.injectStorage(instance, StorageFactory.provideStorage(appModule));
     return instance;
   }
 

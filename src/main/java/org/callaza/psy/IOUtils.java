@@ -77,7 +77,7 @@ public class IOUtils {
      */
     public static boolean loadHtml(WebView view, String path, boolean lineBreaksHtml) {
         try {
-            InputStream is = PsyApp.openStream(path);
+            InputStream is = PsyApp.openAsset(path);
             String html = IOUtils.toString(is);
             if (lineBreaksHtml) {
                 html = html.replaceAll("\n", "<br>");

@@ -21,7 +21,7 @@ public final class IndexPreferencesFactory implements Factory<IndexPreferences> 
   }
 
   public static IndexPreferences provideIndexPreferences(AppModule instance) {
-    IndexPreferences preferences = instance.provideIndexPreferences();
+    IndexPreferences preferences = instance.indexPreferences();
     // A null from the module fails here with a NullPointerException carrying this message, so
     // callers never receive null.
     Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");

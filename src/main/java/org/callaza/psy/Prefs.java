@@ -9,12 +9,12 @@ public class Prefs {
      * commit writes synchronously before returning, so calls on the main thread block it.
      */
     public static void putString2(String name, String value) {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext());
         prefs.edit().putString(name, value).commit();
     }
 
     public static void putInt2(String name, int value) {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext());
         prefs.edit().putInt(name, value).commit();
     }
 
@@ -23,12 +23,12 @@ public class Prefs {
      * never survive a round trip.
      */
     public static String getString2(String key) {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext());
         return prefs.getString(key, "").trim();
     }
 
     public static int getInt2(String key, int defvalue) {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext());
         return prefs.getInt(key, defvalue);
     }
 

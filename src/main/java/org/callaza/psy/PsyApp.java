@@ -4,19 +4,32 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDexApplication;
+
+import com.google.common.base.Preconditions;
+import com.jakewharton.threetenabp.AndroidThreeTen;
+
+import org.simpleframework.xml.Serializer;
+import org.simpleframework.xml.core.Persister;
+import org.xmlpull.v1.XmlPullParser;
+
+import app.ads.AdsInitializer;
 
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.callaza.psy.daily.DailyNotifier;
 import org.callaza.psy.nengine.controller.Controller;
 
 /**
  * Keeps the single application object in a static field, so the static helpers below can reach
  * resources without a Context argument.
  */
-public class PsyApp extends b.o.b_2 {
+public class PsyApp extends MultiDexApplication {
     private static PsyApp instance;
     public static Controller controller;
+    /** Reads the simple-xml models of the tests (ExDiagData, XmlAssetReader). */
+    public static final Serializer serializer = new Persister();
 
     public AppComponent component;
     public AppComponent getComponent() { return component; }
@@ -48,9 +61,9 @@ public class PsyApp extends b.o.b_2 {
     public void onCreate() {
         super.onCreate();
 
-        i.a.a.c_2.a(this);
+        AdsInitializer.initialize(this);
 
-        c.b.a.a_2.a(this);
+        AndroidThreeTen.init(this);
 
         // Set after the two calls above, so any call from them back into the static accessors gets
         // null. Set before the component is built, so module construction can already use them.
@@ -59,6 +72,9 @@ public class PsyApp extends b.o.b_2 {
 
         // Forces the light theme whatever the system night setting is.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+
+        // Schedules the daily challenge, unless its alarm is already set or turned off.
+        DailyNotifier.getInstance(this).start();
     }
 
 
@@ -81,7 +97,7 @@ public class PsyApp extends b.o.b_2 {
     public static InputStream openRawResource2(String resourceName) {
         // The name must be non-null and contain a non-whitespace character; "  " fails the trim
         // test.
-        com.google.common.base.n.a(resourceName != null && resourceName.trim().length() > 0, "Raw resource can't be null or empty");
+        Preconditions.checkArgument(resourceName != null && resourceName.trim().length() > 0, "Raw resource can't be null or empty");
         try {
             // getIdentifier returns 0 for an unknown name. Opening id 0 throws
             // Resources.NotFoundException, which is rethrown below as IllegalArgumentException
@@ -117,7 +133,7 @@ public class PsyApp extends b.o.b_2 {
     public static int getResourceId(String resourceName, String category) {
         // category is the resource type, such as "raw". The name is looked up in this app's own
         // package, and 0 means no match.
-        com.google.common.base.n.a(resourceName, "Resource name can not be null");
+        Preconditions.checkNotNull(resourceName, "Resource name can not be null");
         return getAppContext().getResources().getIdentifier(resourceName, category, instance.getPackageName());
     }
 
@@ -125,7 +141,7 @@ public class PsyApp extends b.o.b_2 {
      * Returns InputStream for the provided asset
      */
     public static InputStream openAsset(String assetName) {
-        com.google.common.base.n.a(assetName != null && assetName.trim().length() > 0, "Asset can't be null or empty");
+        Preconditions.checkArgument(assetName != null && assetName.trim().length() > 0, "Asset can't be null or empty");
         try {
             return getAppContext().getAssets().open(assetName);
         } catch (IOException e) {
@@ -133,5 +149,12 @@ public class PsyApp extends b.o.b_2 {
             // name.
             throw new IllegalArgumentException(assetName);
         }
+    }
+
+    /**
+     * Returns a parser over the compiled XML resource (res/xml) with the given name
+     */
+    public static XmlPullParser getXmlResource(String resourceName) {
+        return getAppContext().getResources().getXml(getResourceId(resourceName, "xml"));
     }
 }

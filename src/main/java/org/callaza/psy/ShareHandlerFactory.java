@@ -3,7 +3,7 @@ package org.callaza.psy;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import org.callaza.psy.share.handler.TextSharer;
+import org.callaza.psy.share.text.TextSharer;
 
 /**
  * Provides the TextSharer from AppModule.shareHandler(). A new one is built around the application

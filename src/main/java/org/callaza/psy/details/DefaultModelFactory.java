@@ -15,7 +15,7 @@ public class DefaultModelFactory
 	@Override
 	public InterpModel createModel(TestItem item)
 	{
-		// Returns null only when neither class can be created.
+		// When neither class exists, an empty model: its scales read by their ids.
 		int gender = getController().getGender(1);
 
 		// gender 0 prefers the "if" model, falling back to the "i" model
@@ -27,7 +27,7 @@ public class DefaultModelFactory
 		if (m == null)
 			m = createIModel(item.getTid());
 
-		return m;
+		return m == null ? new InterpModel() : m;
 	}
 
 	private static final String TAG = Logger.tagFor(DefaultModelFactory.class);

@@ -81,6 +81,28 @@ public class InterpModel
 		entries.add(interp);
 	}
 
+	/**
+	 * Puts a shared text in place of its "#text&lt;id&gt;#" marker in the long texts and range texts
+	 * of the entries and ranges added so far.
+	 */
+	protected void addText(String id, String text)
+	{
+		String marker = "#text" + id + "#";
+		for (InterpEntry e : entries)
+		{
+			if (e.longText != null)
+				e.longText = e.longText.replace(marker, text);
+			if (e.ranges != null)
+				for (ValueRange r : e.ranges)
+					if (r.text != null)
+						r.text = r.text.replace(marker, text);
+		}
+		if (divs != null)
+			for (ValueRange r : divs)
+				if (r.text != null)
+					r.text = r.text.replace(marker, text);
+	}
+
 	public List<InterpEntry> getEntries()
 	{
 		return  entries;

@@ -18,7 +18,7 @@ public class XmlAssetReader {
      */
     public static <T> T read(Class<T> cls, String fileName) {
         try {
-            final InputNode n = NodeBuilder.read(PsyApp.openXmlAsset(fileName));
+            final InputNode n = NodeBuilder.read(PsyApp.openAsset(fileName));
             return PsyApp.serializer.read(cls, n);
         } catch (Exception e) {
             LogUtils.error(logTag, "Exception reading model", e);

@@ -2,7 +2,9 @@ package org.callaza.psy.feedback;
 
 import androidx.annotation.Keep;
 
-@com.google.firebase.database.h_2 @Keep
+import com.google.firebase.database.IgnoreExtraProperties;
+
+@IgnoreExtraProperties @Keep
 public class FeedbackItem {
 
   public int likes;

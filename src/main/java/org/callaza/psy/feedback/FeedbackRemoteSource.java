@@ -1,15 +1,15 @@
 package org.callaza.psy.feedback;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.f_2;
-import com.google.firebase.database.j;
-import com.google.firebase.database.n;
-import com.google.firebase.database.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
+import com.google.firebase.database.ValueEventListener;
 
 import org.callaza.psy.log.Logger;
 
@@ -17,12 +17,12 @@ public class FeedbackRemoteSource {
 
   private static final String TAG = Logger.tagFor(FeedbackRemoteSource.class);
 
-  private c_2 ref;
-  private final p<Feedback> liveResult = new p<>();
+  private DatabaseReference ref;
+  private final MutableLiveData<Feedback> liveResult = new MutableLiveData<>();
   
   public FeedbackRemoteSource() {
-    c_2 r = f_2.c().a().a("");
-    ref = r.a("tids");
+    DatabaseReference r = FirebaseDatabase.getInstance().getReference().child("");
+    ref = r.child("tids");
   }
 
   public void removeDislike(String tid) {
@@ -42,24 +42,23 @@ public class FeedbackRemoteSource {
   }
 
   private void updateCounter(String tid, ItemUpdate update) {
-    ref.a(tid).a(new n.b_2() {
+    ref.child(tid).runTransaction(new Transaction.Handler() {
 
-      @Override public n.c_2 a(j currentData) {
+      @Override public Transaction.Result doTransaction(MutableData currentData) {
         Logger.debug(TAG, "doTransaction");
-        final FeedbackItem item = currentData.a(FeedbackItem.class);
+        FeedbackItem item = currentData.getValue(FeedbackItem.class);
         if (item == null) {
-          // here we have no data anyway
-          return n.a(currentData);
+          item = new FeedbackItem();
         }
         update.apply(item);
         Logger.debug(TAG, "Setting item " + item);
-        currentData.a(item);
+        currentData.setValue(item);
         Logger.debug(TAG, "Transaction success");
-        return n.a(currentData);
+        return Transaction.success(currentData);
       }
 
       @Override
-      public void a(b_2 databaseError, boolean committed, a_2 dataSnapshot) {
+      public void onComplete(DatabaseError databaseError, boolean committed, DataSnapshot dataSnapshot) {
         Logger.debug(TAG, "onComplete result=" + committed + " error=" + databaseError);
       }
     });
@@ -67,17 +66,17 @@ public class FeedbackRemoteSource {
   }
 
   public LiveData<Feedback> loadResults(String tid) {
-    ref.a(tid).a(new o() {
+    ref.child(tid).addValueEventListener(new ValueEventListener() {
       @Override
-      public void a(a_2 dataSnapshot) {
+      public void onDataChange(DataSnapshot dataSnapshot) {
         Logger.debug(TAG, "ValueEventListener.onDataChange " + dataSnapshot);
-        FeedbackItem item = dataSnapshot.a(FeedbackItem.class);
+        FeedbackItem item = dataSnapshot.getValue(FeedbackItem.class);
         if (item == null) { item = new FeedbackItem(); }
-        liveResult.a(new Feedback(item.likes, item.dislikes));
+        liveResult.setValue(new Feedback(item.likes, item.dislikes));
       }
 
       @Override
-      public void a(b_2 databaseError) {
+      public void onCancelled(DatabaseError databaseError) {
         Logger.debug(TAG, "ValueEventListener.onCancelled " + databaseError);
       }
     });

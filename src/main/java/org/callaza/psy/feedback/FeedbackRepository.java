@@ -1,6 +1,6 @@
 package org.callaza.psy.feedback;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 import org.callaza.psy.feedback.storage.FeedbackDao;
 import org.callaza.psy.feedback.storage.FeedbackEntity;
@@ -10,7 +10,7 @@ public class FeedbackRepository {
   private final FeedbackDao dao;
 
   public FeedbackRepository(FeedbackDao dao) {
-    n.a(dao, "dao can't be null");
+    Preconditions.checkNotNull(dao, "dao can't be null");
     this.dao = dao;
   }
   

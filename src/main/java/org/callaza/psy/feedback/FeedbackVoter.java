@@ -1,6 +1,6 @@
 package org.callaza.psy.feedback;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 /**
  * Sends feedback and writes results to cache
@@ -11,8 +11,8 @@ public class FeedbackVoter {
   private final FeedbackRemoteSource remoteSource;
 
   public FeedbackVoter(FeedbackRepository repository, FeedbackRemoteSource remoteSource) {
-    n.a(repository, "Repo can't be null");
-    n.a(remoteSource, "Sender can't be null");
+    Preconditions.checkNotNull(repository, "Repo can't be null");
+    Preconditions.checkNotNull(remoteSource, "Sender can't be null");
     this.repository = repository;
     this.remoteSource = remoteSource;
   }

@@ -55,7 +55,7 @@ class Formula
 			for (String var : variables)
 			{
 				int value = scores.getScore(var);
-				v.b(var, BigDecimal.valueOf(value));
+				v.setVariable(var, BigDecimal.valueOf(value));
 			}
 
 			BigDecimal result = v.eval();
@@ -63,7 +63,7 @@ class Formula
 		} catch (Exception e)
 		{
 			Logger.warn(logTag, "exception when matching formula " +
-				expression + ". Formula will be ignored", e);
+				expression + ". Formula will be ignored: " + e);
 			matches = false;
 		}
 		return matches;

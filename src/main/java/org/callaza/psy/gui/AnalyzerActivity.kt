@@ -30,8 +30,8 @@ class AnalyzerActivity : BaseActivity() {
     fun updateProgress(progress: Int) {
         // Progress arrives in tenths and is scaled to percent, e.g. 7 becomes 70 and the text
         // "70%".
-        findViewById<TextProgressBar>(R.id.progressBar).setProgress(progress * 10)
-        findViewById<TextProgressBar>(R.id.progressBar).setText("${progress * 10}%")
+        findViewById<TextProgressBar>(R.id.progressBar)!!.setProgress(progress * 10)
+        findViewById<TextProgressBar>(R.id.progressBar)!!.setText("${progress * 10}%")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,8 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import e.a.i.b.a_2;
-import e.a.k.c_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,17 +77,17 @@ public class AnalyzerFragment extends Fragment {
         // survive a rotation.
         setRetainInstance(true);
         PsyApp.getInstance().component.inject(this);
-        e.a.c_2.a((e.a.e_2<Integer>) em -> {
+        Observable.create((ObservableOnSubscribe<Integer>) em -> {
             // Ten steps of 300 ms each, about 3 s in total. Results are computed before step 4 is
             // emitted, so they are set by step 9.
             for (int i = 0; i < 10; i++) {
                 delayFrame();
                 if (i == 4) results = computeResults();
-                em.a(i);
+                em.onNext(i);
             }
-            em.a();
-        }).b(e.a.n.a_2.a()).a(a_2.a())
-                .a((c_2<Integer>) progress -> {
+            em.onComplete();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Integer>) progress -> {
                     AnalyzerActivity activity = (AnalyzerActivity) getActivity();
                     // Steps that arrive while no activity is attached are dropped, including the
                     // final one.

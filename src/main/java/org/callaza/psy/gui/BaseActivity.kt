@@ -54,7 +54,7 @@ abstract class BaseActivity : AppCompatActivity(), TwoChoiceDialog.ChoiceListene
 
     protected fun hideHomeButton() {
         val actionbar = supportActionBar
-        actionbar?.d(false)
+        actionbar?.setDisplayHomeAsUpEnabled(false)
     }
 
     open fun needsExitConfirmation() = false
@@ -64,7 +64,7 @@ abstract class BaseActivity : AppCompatActivity(), TwoChoiceDialog.ChoiceListene
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate so that fields are set before any restored fragments touch
         // them.
-        PsyApp.application.component.inject(this)
+        PsyApp.getApplication().component.inject(this)
         super.onCreate(savedInstanceState)
         nightModeManager.toggleNightMode()
         (application as PsyApp).component.inject(this)
@@ -76,7 +76,7 @@ abstract class BaseActivity : AppCompatActivity(), TwoChoiceDialog.ChoiceListene
             val toolbar = findViewById<Toolbar?>(R.id.toolbar)
             if (toolbar != null) {
                 setSupportActionBar(toolbar)
-                supportActionBar!!.d(true)
+                supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             }
         }
     }
@@ -96,7 +96,7 @@ abstract class BaseActivity : AppCompatActivity(), TwoChoiceDialog.ChoiceListene
         if (shouldKeepScreenOn()) {
             // The preference is re-read on every resume, so changes apply on return. It defaults
             // to off. Subclasses returning false leave the flag untouched.
-            findViewById<View>(android.R.id.content).keepScreenOn = prefs.getBoolean("screenAlwaysOn", false)
+            findViewById<View>(android.R.id.content)?.keepScreenOn = prefs.getBoolean("screenAlwaysOn", false)
         }
     }
 }

@@ -43,7 +43,7 @@ public class CategoriesFragment extends RecycleListFragment implements EnginePro
         recyclerView.setAdapter(adapter);
         // Items must be set before restoreState or selectByTitle, which look them up by position
         // and name.
-        adapter.setItems(index.getRootTests());
+        adapter.submitList(index.getRootTests());
         // On recreation the saved checked position wins over the category argument.
         if (savedInstanceState != null) {
             adapter.restoreState(savedInstanceState);
@@ -59,7 +59,7 @@ public class CategoriesFragment extends RecycleListFragment implements EnginePro
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection here fills index before onActivityCreated reads it.
-        PsyApp.getApplication().appComponent.inject(this);
+        PsyApp.getApplication().component.inject(this);
     }
 
     @Override

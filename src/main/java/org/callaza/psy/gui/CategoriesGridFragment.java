@@ -31,7 +31,7 @@ public class CategoriesGridFragment extends androidx.fragment.app.Fragment imple
     TextView view = View.inflate(getActivity(), R.layout.grid_item, null).findViewById(R.id.text);
     Paint p = view.getPaint();
     Rect r = new Rect();
-    String test = "";
+    String test = "Проективные";
     p.getTextBounds(test, 0, 11, r);
     int height = r.height();
     int width = r.width();
@@ -56,7 +56,7 @@ public class CategoriesGridFragment extends androidx.fragment.app.Fragment imple
 
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    if (!adapter.getItem(position).getName().equals("")) {
+    if (!adapter.getItem(position).getName().equals("Журнал")) {
       Intent intent = new Intent(getActivity(), IndexActivity.class);
       intent.putExtra("EXTRA_FROM_GRID", true);
       intent.putExtra("EXTRA_CAT", adapter.getItem(position).getName());
@@ -91,7 +91,7 @@ public class CategoriesGridFragment extends androidx.fragment.app.Fragment imple
         holder = (GridItemHolder) view.getTag();
       }
       holder.textView.setText(getItem(position).getShortName());
-      holder.imageView.setImageResource(iconResolver.getIconRes(getItem(position)));
+      holder.imageView.setImageResource(iconResolver.resolve(getItem(position)));
       return view;
     }
   }

@@ -38,13 +38,13 @@ public class CategoryListFragment extends AnimatedListFragment {
     }
 
     /**
-     * A tid removes that one row. Null falls back to adapter.d() for the whole list.
+     * A tid removes that one row. Null falls back to notifyDataSetChanged() for the whole list.
      */
     public void removeItem(String tid) {
         if (tid != null) {
             removeFromList(items, tid);
         } else {
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -71,7 +71,7 @@ public class CategoryListFragment extends AnimatedListFragment {
         } else {
             items = this.index.findTest(category).getChildren();
         }
-        adapter.a(items);
+        adapter.submitList(items);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class CategoryListFragment extends AnimatedListFragment {
             }
             i++;
         }
-        adapter.d(i);
-        adapter.b(i, list.size());
+        adapter.notifyItemRemoved(i);
+        adapter.notifyItemRangeChanged(i, list.size());
     }
 }

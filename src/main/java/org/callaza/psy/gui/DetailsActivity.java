@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,13 +21,13 @@ public class DetailsActivity extends BaseActivity {
 
   private static final String TAG = Logger.tagFor(DetailsActivity.class);
 
-  @BindView WebView wv;
+  @BindView(R.id.webView) WebView wv;
 
   private String key;
   private ScaledTestResults results;
 
   public static void start(
-      d_2 activity, ScaledTestResults results, String key, Index index) {
+      FragmentActivity activity, ScaledTestResults results, String key, Index index) {
     final InterpFormatter if2 = results.getInterpretator2(index);
     if (if2.hasDetails(key)) {
       final String file2 = if2.getDetails(key);
@@ -46,16 +46,16 @@ public class DetailsActivity extends BaseActivity {
     return R.layout.activity_details;
   }
 
-  @OnClick public void onClickWhy() {
+  @OnClick(R.id.why) public void onClickWhy() {
     LogActivity.launchWithSid(this, results, key);
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
 
-    s().c(R.string.your_results);
+    getSupportActionBar().setTitle(R.string.your_results);
 
     final String file = getIntent().getStringExtra("DETAILS");
     key = getIntent().getStringExtra("");

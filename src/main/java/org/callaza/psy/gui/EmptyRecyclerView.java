@@ -10,19 +10,19 @@ public class EmptyRecyclerView extends RecyclerView {
 
 		private View emptyView;
 
-    private final i_2 observer = new i_2() {
+    private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
-        public void a() {
+        public void onChanged() {
             updateEmptyState();
         }
 
         @Override
-        public void b(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             updateEmptyState();
         }
 
         @Override
-        public void c(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             updateEmptyState();
         }
     };
@@ -41,21 +41,21 @@ public class EmptyRecyclerView extends RecyclerView {
 
     void updateEmptyState() {
       if (emptyView != null && getAdapter() != null) {
-        final boolean emptyViewVisible = getAdapter().a() == 0;
+        final boolean emptyViewVisible = getAdapter().getItemCount() == 0;
         emptyView.setVisibility(emptyViewVisible ? VISIBLE : GONE);
         setVisibility(emptyViewVisible ? GONE : VISIBLE);
       }
     }
 
     @Override
-    public void setAdapter(g_2 adapter) {
-      final g_2 oldAdapter = getAdapter();
+    public void setAdapter(Adapter adapter) {
+      final Adapter oldAdapter = getAdapter();
       if (oldAdapter != null) {
-        oldAdapter.b(observer);
+        oldAdapter.unregisterAdapterDataObserver(observer);
       }
       super.setAdapter(adapter);
       if (adapter != null) {
-        adapter.a(observer);
+        adapter.registerAdapterDataObserver(observer);
       }
 
       updateEmptyState();

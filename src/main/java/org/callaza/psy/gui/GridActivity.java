@@ -2,11 +2,11 @@ package org.callaza.psy.gui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
-import app.ads.d_2;
+import app.ads.RandomInterstitial;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -16,7 +16,7 @@ import org.callaza.psy.R;
  */
 public class GridActivity extends GridListActivity {
 
-  private d_2 drawer;
+  private RandomInterstitial drawer;
 
   @Override
   protected int getLayoutId() {
@@ -25,24 +25,24 @@ public class GridActivity extends GridListActivity {
 
   @Override
   public void onBackPressed() {
-    drawer.d();
+    drawer.loadAd();
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     ((PsyApp) getApplication()).getComponent().inject(this);
 
-    s().c(R.string.app_title_main);
-    s().d(false);
+    getSupportActionBar().setTitle(R.string.app_title_main);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
-    if (n().b("TAG_GRID") == null) {
-      final s transaction = n().b();
-      transaction.b(R.id.grid, new CategoriesGridFragment(), "TAG_GRID");
-      transaction.a();
+    if (getSupportFragmentManager().findFragmentByTag("TAG_GRID") == null) {
+      final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.replace(R.id.grid, new CategoriesGridFragment(), "TAG_GRID");
+      transaction.commit();
     }
-    drawer = new d_2(this);
+    drawer = new RandomInterstitial(this);
   }
 
 }

@@ -10,10 +10,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import org.callaza.psy.PsyApp;
+import org.callaza.psy.R;
 
 public abstract class GridListActivity extends BaseActivity {
 
-  @BindView SwitchCompat switchListGrid;
+  @BindView(R.id.switchListGrid) SwitchCompat switchListGrid;
 
   IndexPreferences settings;
 
@@ -32,7 +33,7 @@ public abstract class GridListActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     ((PsyApp) getApplication()).getComponent().inject(this);
 
     switchListGrid.setChecked(settings.getActivityType() == 1);

@@ -18,6 +18,9 @@ import app.ads.RandomInterstitial;
 
 import com.squareup.phrase.Phrase;
 
+import org.callaza.psy.storage.transfer.SuggestTransferDialog;
+import org.callaza.psy.storage.transfer.TransferFragment;
+import org.callaza.psy.storage.transfer.TransferManager;
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
 import org.callaza.psy.engine.results.AbstractTestResults;
@@ -43,7 +46,8 @@ import org.callaza.psy.users.UsersActivity;
  */
 @SuppressWarnings("deprecation")
 public class IndexActivity extends GridListActivity implements IndexItemListener, KeyValueListener, ActivityHost,
-        TwoChoiceDialog.ChoiceListener, SearchMenuController.QuerySubmitListener {
+        TwoChoiceDialog.ChoiceListener, SearchMenuController.QuerySubmitListener,
+        SuggestTransferDialog.Listener, TransferFragment.TransferCallback {
 
     
     private static final String TAG = Logger.tagFor(IndexActivity.class);
@@ -108,7 +112,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
         // Binding and injection run right after super.onCreate, so views and injected fields exist
         // before the rest of onCreate and later callbacks use them.
         ButterKnife.bind(this);
-        ((PsyApp)getApplication()).component().inject(this);
+        ((PsyApp)getApplication()).getComponent().inject(this);
         drawerHelper = new RandomInterstitial(this);
 
         String title;
@@ -123,31 +127,51 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
             titleIconRes = R.drawable.ic_drawer;
             title = ALL_TESTS;
         }
-        s().d(true);
-        s().b(titleIconRes);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(titleIconRes);
         
-        FragmentManager fm = n();
+        FragmentManager fm = getSupportFragmentManager();
         // This runs only on a fresh start. After recreation the fragment is found again through
         // its IFRAG tag.
         if (savedInstanceState == null) {
             
             CategoryListFragment fragment = CategoryListFragment.newInstance(title);
-            FragmentTransaction ft = fm.b();
-            ft.b(R.id.content_frame, fragment, IFRAG);
-            ft.a();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.replace(R.id.content_frame, fragment, IFRAG);
+            ft.commit();
         } 
 
         // The pane exists only in layouts containing R.id.categories. The tag lookup keeps a
         // restored CategoriesFragment from being created a second time.
         if (findViewById(R.id.categories) != null) {
-            if (fm.b(CFRAG) == null) {
+            if (fm.findFragmentByTag(CFRAG) == null) {
                 
                 CategoriesFragment categories = CategoriesFragment.newInstance(title);
-                FragmentTransaction ft = fm.b();
-                ft.b(R.id.categories, categories, CFRAG);
-                ft.a();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.categories, categories, CFRAG);
+                ft.commit();
             }
         } 
+
+        // The plus edition offers once to take over the data of the base edition installed beside it.
+        if (savedInstanceState == null && TransferManager.shouldSuggestTransfer(this)) {
+            SuggestTransferDialog.newInstance().show(fm, "transfer");
+        }
+    }
+
+    @Override
+    public void onTransferAccepted() {
+        getSupportFragmentManager().beginTransaction().add(new TransferFragment(), "transferTask").commit();
+    }
+
+    @Override
+    public void onTransferRefused() {
+        TransferManager.refuseTransfer();
+    }
+
+    @Override
+    public void onTransferComplete(TransferManager.Error res) {
+        getIndexFragment().reloadItems();
     }
 
 
@@ -204,8 +228,8 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
             return;
         }
 
-        if (n().n() > 0) {
-            n().y();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
             return;
         } else if (searchHandler.collapseSearch()) {
             return;
@@ -215,7 +239,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
 
         final EngineProvider screen = getCategoriesScreen();
         if (screen != null) {
-            boolean exited = screen.getNavigator().goBack(this);
+            boolean exited = screen.getNavigator().selectAllTests(this);
             if (!exited) {
                 drawerHelper.loadAd();
             }
@@ -263,14 +287,14 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
     
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        final FragmentManager fm = n();
+        final FragmentManager fm = getSupportFragmentManager();
         // While a "groups" fragment from showGroups is present, any menu item only leaves it and
         // resets the title and icon. The item itself is not handled.
-        Fragment fragment = fm.b("groups");
+        Fragment fragment = fm.findFragmentByTag("groups");
         if (fragment != null) {
-            fm.y();
-            s().a(ALL_TESTS);
-            s().b(titleIconRes);
+            fm.popBackStack();
+            getSupportActionBar().setTitle(ALL_TESTS);
+            getSupportActionBar().setHomeAsUpIndicator(titleIconRes);
             return true;
         }
 
@@ -327,7 +351,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
             if (category.equals(JOURNAL)) {
                 openJournal();
             } else {
-                while (!isFinishing() && n().n() > 0) n().z();
+                while (!isFinishing() && getSupportFragmentManager().getBackStackEntryCount() > 0) getSupportFragmentManager().popBackStackImmediate();
                 CategoryListFragment fragment = getIndexFragment();
                 if (fragment != null) fragment.applyTitle(category);
             }
@@ -338,7 +362,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
         // Null and JOURNAL titles are shown as ALL_TESTS. On two-pane layouts the indicator icon
         // is kept for every title.
         if (title == null || JOURNAL.equals(title)) title = ALL_TESTS;
-        s().a(title);
+        getSupportActionBar().setTitle(title);
         if (ALL_TESTS.equals(title) || tabletHelper.getHasTwoPanes()) {
             showIndicatorIcon(); //for drawer.
         } else {
@@ -347,11 +371,11 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
     }
 
     private void showIndicatorIcon() {
-        s().b(titleIconRes);
+        getSupportActionBar().setHomeAsUpIndicator(titleIconRes);
     }
 
     private void showBackIcon() {
-        s().b(upIconRes);
+        getSupportActionBar().setHomeAsUpIndicator(upIconRes);
     }
 
     private void dismissDrawer() {
@@ -369,7 +393,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
     private static final String CFRAG = "categories";
 
     private CategoryListFragment getIndexFragment() {
-        return (CategoryListFragment) n().b(IFRAG);
+        return (CategoryListFragment) getSupportFragmentManager().findFragmentByTag(IFRAG);
     }
 
     /**
@@ -377,33 +401,33 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
      * and onBackPressed does nothing further.
      */
     private EngineProvider getCategoriesScreen() {
-        final CategoriesFragment fragment = (CategoriesFragment) n().a(R.id.categories);
+        final CategoriesFragment fragment = (CategoriesFragment) getSupportFragmentManager().findFragmentById(R.id.categories);
         if (fragment != null) return fragment;
         if (navigationDrawer != null) return navigationDrawer;
         return null;
     }
 
     private void showGroups(TestItem test) {
-        final FragmentManager fm = n();
-        FragmentTransaction ft = fm.b();
+        final FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
         Fragment fragment = TestInfoFragment.newInstance(test);
         // onOptionsItemSelected checks the "groups" tag to leave this view.
-        ft.b(R.id.content_frame, fragment, "groups");
-        ft.a((String)null);
-        ft.a();
+        ft.replace(R.id.content_frame, fragment, "groups");
+        ft.addToBackStack((String)null);
+        ft.commit();
     }
 
     private void openJournal() {
         // On two panes the journal fragment goes into content_frame only once; the tag check stops
         // repeated taps from adding another. On a single pane JournalActivity opens instead.
         if (tabletHelper.getHasTwoPanes()) {
-            final FragmentManager fm = n();
-            final Fragment already = fm.b("journal");
+            final FragmentManager fm = getSupportFragmentManager();
+            final Fragment already = fm.findFragmentByTag("journal");
             if (already == null) {
-                final FragmentTransaction ft = fm.b();
-                ft.b(R.id.content_frame, new JournalFragment(), "journal");
-                ft.a((String) null);
-                ft.a();
+                final FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.content_frame, new JournalFragment(), "journal");
+                ft.addToBackStack((String) null);
+                ft.commit();
                 applyTitle(JOURNAL);
             }
         } else {
@@ -413,7 +437,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
 
     
     @Override
-    public void onTestSelected(TestItem test) {
+    public void openItem(TestItem test) {
         // Tests with children show their groups; leaf tests are launched.
         if (test.hasChildren()) {
             showGroups(test);
@@ -438,12 +462,12 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
         selectedTid = tid;
         final TestItem test = getIndex().findTest(tid);
         final String message = Phrase.from("\u0423\u0431\u0440\u0430\u0442\u044c \u0442\u0435\u0441\u0442 {name} \u0438\u0437 \u0441\u043f\u0438\u0441\u043a\u0430 \u0442\u0435\u0441\u0442\u043e\u0432? (\u0412\u044b \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0441\u043a\u0440\u044b\u0442\u044b\u0435 \u0442\u0435\u0441\u0442\u044b \u043e\u0431\u0440\u0430\u0442\u043d\u043e \u0432 \u0441\u043f\u0438\u0441\u043e\u043a, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044f \u043f\u0443\u043d\u043a\u0442 \"\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438\")").put("name", test.getName()).format().toString();
-        TwoChoiceDialog.show(HIDE_TEST, this, HIDE_TEST_TITLE, message, PsyApp.getAppString(R.string.yes), PsyApp.getAppString(R.string.no));
+        TwoChoiceDialog.show(HIDE_TEST, this, HIDE_TEST_TITLE, message, PsyApp.getString2(R.string.yes), PsyApp.getString2(R.string.no));
     }
 
     @Override
     public void toggleFavorite(String tid) {
-        if (getStorage().hasFavorite(tid)) {
+        if (getStorage().hasFavoriteRecord(tid)) {
             confirmRemoveFavorite(tid);
         } else {
             addToFavorites(tid);
@@ -544,7 +568,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
         final String message = Phrase.from("\u0423\u0431\u0440\u0430\u0442\u044c \u0442\u0435\u0441\u0442 {name} \u0438\u0437 \u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0433\u043e?").put("name", testName).format().toString();
         // This dialog uses HIDE_TEST_TITLE as its title. removeFromFavorites reads the id stored
         // in selectedTid.
-        TwoChoiceDialog.show(REMOVE_FROM_FAVS_DIALOG, this, HIDE_TEST_TITLE, message, PsyApp.getAppString(R.string.yes), PsyApp.getAppString(R.string.no));
+        TwoChoiceDialog.show(REMOVE_FROM_FAVS_DIALOG, this, HIDE_TEST_TITLE, message, PsyApp.getString2(R.string.yes), PsyApp.getString2(R.string.no));
     }
 
     private void removeFromFavorites() {
@@ -554,7 +578,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
     }
 
     private void hideTest() {
-        getStorage().hideTest(selectedTid);
+        getStorage().unsetFavorite(selectedTid);
         // The hidden item is removed from the list directly, while favorite changes refresh the
         // whole list.
         getIndexFragment().removeItem(selectedTid);
@@ -567,7 +591,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
     public boolean onQuerySubmit(String query) {
         // The submitted query goes to findTest, the same lookup that is used with test ids.
         TestItem item = getIndex().findTest(query);
-        onTestSelected(item);
+        openItem(item);
         return true;
     }
     
@@ -602,7 +626,6 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
     /**
      * Always false: this screen is the list mode.
      */
-    @Override
     public boolean isGridMode() {
         return false;
     }

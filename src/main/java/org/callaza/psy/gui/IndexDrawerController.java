@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,24 +24,24 @@ public class IndexDrawerController implements EngineProvider {
 
     private final TestListAdapter drawerAdapter;
 
-    private b_2 drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
 
     IndexDrawerController(IndexActivity activity) {
         IconResolver col = activity.indexLoader;
         drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        drawerToggle = new b_2(activity, drawerLayout, R.string.drawer_open, R.string.drawer_close) {};
-        drawerLayout.a(drawerToggle);
+        drawerToggle = new ActionBarDrawerToggle(activity, drawerLayout, R.string.drawer_open, R.string.drawer_close) {};
+        drawerLayout.addDrawerListener(drawerToggle);
         drawerList = (RecyclerView) activity.findViewById(R.id.left_drawer);
         drawerList.setLayoutManager(new LinearLayoutManager(activity));
         drawerAdapter = new TestListAdapter(activity.getLayoutInflater(), activity);
         // The drawer list is filled with root tests only.
-        drawerAdapter.a(activity.getIndex().getRootTests());
+        drawerAdapter.submitList(activity.getIndex().getRootTests());
         drawerList.setAdapter(drawerAdapter);
     }
 
     public void closeDrawer() {
         // Does nothing when no drawer layout is present.
-        if (drawerLayout != null) drawerLayout.a(drawerList);
+        if (drawerLayout != null) drawerLayout.closeDrawer(drawerList);
     }
 
     @Override
@@ -54,15 +54,15 @@ public class IndexDrawerController implements EngineProvider {
      * the event.
      */
     public boolean closeDrawerIfOpen() {
-        if (drawerLayout != null && drawerLayout.e(Gravity.START)) {
-            drawerLayout.a(Gravity.START);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
             return true;
         }
         return false;
     }
 
     public void syncToggle() {
-        if (drawerToggle != null) drawerToggle.b();
+        if (drawerToggle != null) drawerToggle.syncState();
     }
 
     /**
@@ -73,11 +73,11 @@ public class IndexDrawerController implements EngineProvider {
     }
 
     public void onConfigChanged(Configuration newConfig) {
-        if (drawerToggle != null) drawerToggle.a(newConfig);
+        if (drawerToggle != null) drawerToggle.onConfigurationChanged(newConfig);
     }
 
     public boolean onMenuSelected(MenuItem item) {
-        return drawerToggle.a(item);
+        return drawerToggle.onOptionsItemSelected(item);
     }
 
     public void saveState(Bundle outState) {

@@ -4,9 +4,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
-import org.callaza.psy.databinding.LayoutInflaterUtil;
+import org.callaza.psy.databinding.ListItemIndexBinding;
 import org.callaza.psy.nengine.index.IconResolver;
 import org.callaza.psy.nengine.index.TestItem;
 import org.callaza.psy.nengine.index.TestListProvider;
@@ -18,11 +20,11 @@ import org.callaza.psy.nengine.index.TestStatus;
  */
 public class IndexItemHolder
         extends ItemViewHolder
-        implements View.OnClickListener, androidx.appcompat.widget.m0.d_2 {
+        implements View.OnClickListener, PopupMenu.OnMenuItemClickListener {
 
     private final IndexItemListener listener;
     private final ListItemAdapter adapter;
-    private final LayoutInflaterUtil binding;
+    private final ListItemIndexBinding binding;
 
     /**
      * Tid captured when the more button is tapped. The popup's menu callbacks read it later, after
@@ -37,7 +39,7 @@ public class IndexItemHolder
     IconResolver resultBinder;
 
     IndexItemHolder(ListItemAdapter adapter,
-                    LayoutInflaterUtil binding,
+                    ListItemIndexBinding binding,
                     IndexItemListener listener) {
         super(binding.getRoot());
         // Injection fills the three package-private fields below, so it must run before any bind.
@@ -61,7 +63,7 @@ public class IndexItemHolder
      */
     private String currentTid()
     {
-        int position = f();
+        int position = getAdapterPosition();
         return adapter.itemAt(position).getTid();
     }
 
@@ -79,7 +81,7 @@ public class IndexItemHolder
         {
             // Status 1 offers continue plus restart, and status 2 offers restart plus results. Any
             // other value shows no buttons.
-            switch (stateResolver.a(item))
+            switch (stateResolver.getStatus(item))
             {
                 case 1:
                     binding.primaryButton.setText(R.string.continue_test);
@@ -125,7 +127,7 @@ public class IndexItemHolder
     @Override
     public void onClick(View v)
     {
-        listener.openItem(adapter.itemAt(f()));
+        listener.openItem(adapter.itemAt(getAdapterPosition()));
     }
 
     @Override
@@ -148,18 +150,18 @@ public class IndexItemHolder
     {
         // The listener must be an IndexActivity. It serves as the popup context, and its storage
         // decides the favorite title.
-        androidx.appcompat.widget.m0 popupMenu = new androidx.appcompat.widget.m0((IndexActivity)listener, anchor);
-        popupMenu.b().inflate(R.menu.index_more_menu, popupMenu.a());
-        MenuItem favoriteItem = popupMenu.a().findItem(R.id.add_to_fav);
+        PopupMenu popupMenu = new PopupMenu((IndexActivity)listener, anchor);
+        popupMenu.getMenuInflater().inflate(R.menu.index_more_menu, popupMenu.getMenu());
+        MenuItem favoriteItem = popupMenu.getMenu().findItem(R.id.add_to_fav);
         boolean containsFavorite = ((IndexActivity)listener)
-                .getStorage2()
-                .hasFavorite(selectedTid);
+                .getStorage()
+                .hasFavoriteRecord(selectedTid);
         // The title follows the current state: remove when the test is already a favorite, add
         // otherwise.
         int titleId = containsFavorite ? R.string.remove_from_fav : R.string.add_to_fav;
         favoriteItem.setTitle(PsyApp.getString2(titleId));
-        popupMenu.a(this);
-        popupMenu.c();
+        popupMenu.setOnMenuItemClickListener(this);
+        popupMenu.show();
     }
 
     public static void setVisibleIf(ImageView view, boolean visible) {

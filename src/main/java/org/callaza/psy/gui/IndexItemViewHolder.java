@@ -3,7 +3,7 @@ package org.callaza.psy.gui;
 import android.view.View;
 
 import org.callaza.psy.PsyApp;
-import org.callaza.psy.databinding.ItemViewBinder;
+import org.callaza.psy.databinding.ListItemCategoryBinding;
 import org.callaza.psy.nengine.index.IconResolver;
 import org.callaza.psy.nengine.index.TestItem;
 import org.callaza.psy.nengine.index.TestListProvider;
@@ -17,9 +17,9 @@ public class IndexItemViewHolder extends ItemViewHolder {
   IconResolver iconResolver;
 
   private final TestListAdapter navigator;
-  private final ItemViewBinder binder;
+  private final ListItemCategoryBinding binder;
 
-  public IndexItemViewHolder(TestListAdapter navigator, ItemViewBinder binder, KeyValueListener quizPresenter) {
+  public IndexItemViewHolder(TestListAdapter navigator, ListItemCategoryBinding binder, KeyValueListener quizPresenter) {
     super(binder.getRoot());
     PsyApp.getApplication().component.inject(this);
     this.navigator = navigator;
@@ -27,7 +27,7 @@ public class IndexItemViewHolder extends ItemViewHolder {
   }
 
   public void onClick(View view) {
-    navigator.onItemClicked(getAdapterPosition());
+    navigator.toggleItem(getAdapterPosition());
   }
 
   @Override
@@ -38,7 +38,7 @@ public class IndexItemViewHolder extends ItemViewHolder {
     binder.setIconResolver(iconResolver);
     binder.executePendingBindings();
 
-    binder.icon.setImageResource(iconResolver.getIconRes(item));
+    binder.icon.setImageResource(iconResolver.resolve(item));
   }
 
 }

@@ -10,7 +10,11 @@ import org.callaza.psy.R;
 
 public class InfoActivity_ViewBinding implements Unbinder {
     public InfoActivity_ViewBinding(InfoActivity target, View source) {
-        target.wv = Utils.c(source, R.id.webView, "field 'wv'", WebView.class);
+        target.wv = Utils.findRequiredViewAsType(source, R.id.webView, "field 'wv'", WebView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 
 }

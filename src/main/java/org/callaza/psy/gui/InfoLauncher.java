@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.common.base.r;
+import com.google.common.base.Strings;
 
 import java.io.File;
 
@@ -30,10 +30,10 @@ public class InfoLauncher {
         // A null resourceName gives a null path; otherwise "scale1" becomes "info/scale1", joined
         // with the platform file separator.
         this.infoPath = buildInfoPath(resourceName);
-        // The button is hidden whenever r.a returns null for the path. buttonId must exist in the
+        // The button is hidden whenever Strings.emptyToNull returns null for the path. buttonId must exist in the
         // activity's current layout.
         this.activity.findViewById(buttonId).setVisibility(
-                r.a(infoPath) == null ? View.GONE : View.VISIBLE
+                Strings.emptyToNull(infoPath) == null ? View.GONE : View.VISIBLE
         );
     }
 

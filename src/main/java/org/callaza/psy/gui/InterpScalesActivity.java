@@ -24,12 +24,12 @@ public class InterpScalesActivity extends ResultsActivity {
         InterpretedTestResults res = (InterpretedTestResults) getIntent().getSerializableExtra("RESULTS");
         Preconditions.checkNotNull(res);
 
-        final FragmentManager fm = n();
-        if (fm.a(android.R.id.content) == null) {
+        final FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(android.R.id.content) == null) {
             ResultsListFragment fragment = ResultsListFragment.newInstance(res);
-            FragmentTransaction ft = fm.b();
-            ft.b(R.id.scales, fragment);
-            ft.a();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.replace(R.id.scales, fragment);
+            ft.commit();
         }
     }
 

@@ -29,15 +29,15 @@ public class JournalActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.log);
-        FragmentManager m = n();
-        Fragment f = m.b("LIST");
+        FragmentManager m = getSupportFragmentManager();
+        Fragment f = m.findFragmentByTag("LIST");
         // The "LIST" tag check keeps a restored JournalFragment from being added a second time
         // after recreation.
         if (f == null) {
-            FragmentTransaction t = m.b();
+            FragmentTransaction t = m.beginTransaction();
             JournalFragment jf = new JournalFragment();
-            t.a(R.id.content_frame, jf, "LIST");
-            t.a();
+            t.add(R.id.content_frame, jf, "LIST");
+            t.commit();
         }
     }
 

@@ -11,9 +11,13 @@ import org.callaza.psy.R;
 
 public class JournalFragment$JournalHolder_ViewBinding implements Unbinder {
     public JournalFragment$JournalHolder_ViewBinding(JournalFragment.JournalHolder target, View source) {
-        target.date = Utils.c(source, R.id.date, "field 'date'", TextView.class);
-        target.name = Utils.c(source, R.id.name, "field 'name'", TextView.class);
-        target.trash = Utils.c(source, R.id.trash, "field 'trash'", ImageView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.trash = Utils.findRequiredViewAsType(source, R.id.trash, "field 'trash'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 
 }

@@ -66,15 +66,15 @@ public class JournalFragment extends ListFragment implements TwoChoiceDialog.Cho
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        LoaderManager lm = getActivity().o();
+        LoaderManager lm = getActivity().getSupportLoaderManager();
         // Loader id 0, no arguments; this fragment receives the callbacks.
-        lm.a(0, null, this);
+        lm.initLoader(0, null, this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PsyApp.getApplication().appComponent.inject(this);
+        PsyApp.getApplication().getComponent().inject(this);
     }
 
     @Override

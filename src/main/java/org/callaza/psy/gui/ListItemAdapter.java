@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import org.callaza.psy.PsyApp;
-import org.callaza.psy.databinding.LayoutInflaterUtil;
+import org.callaza.psy.databinding.ListItemIndexBinding;
 
 public class ListItemAdapter extends IndexListAdapter<IndexItemHolder> {
   private final IndexItemListener callbacks;
@@ -16,6 +16,6 @@ public class ListItemAdapter extends IndexListAdapter<IndexItemHolder> {
   }
 
   @Override public IndexItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    return new IndexItemHolder(this, LayoutInflaterUtil.inflate(inflater, parent, false), callbacks);
+    return new IndexItemHolder(this, ListItemIndexBinding.inflate(inflater, parent, false), callbacks);
   }
 }

@@ -4,14 +4,14 @@ import android.widget.ImageView
 
 import org.callaza.psy.log.Prefs
 import org.threeten.bp.Month
-import org.threeten.bp.e_2
+import org.threeten.bp.LocalDate
 
 object NewYearIcon {
 
     private fun isNewYearSeason(): Boolean {
-        val today = e_2.H()
-        val month = today.x()
-        val day = today.r()
+        val today = LocalDate.now()
+        val month = today.month
+        val day = today.dayOfMonth
         // The season runs from December 21 to January 9 inclusive and spans the year boundary.
         return month == Month.DECEMBER && day >= 21 || month == Month.JANUARY && day <= 9
     }

@@ -7,7 +7,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-import b.i.a.d_2;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import org.callaza.psy.storage.Storage;
  * Turns a log row into styled text: rule highlights first, then the question and scale text when
  * those columns are present.
  */
-class ResultTextConverter implements d_2.a_2 {
+class ResultTextConverter implements SimpleCursorAdapter.CursorToStringConverter {
 
     private final Controller controller;
 
@@ -34,7 +34,7 @@ class ResultTextConverter implements d_2.a_2 {
     }
 
     @Override
-    public CharSequence a(Cursor cursor) {
+    public CharSequence convertToString(Cursor cursor) {
         String logText = Storage.getString("TEXT", cursor);
         SpannableString out = new SpannableString(logText);
         highlighter.applyRules(out);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.viewpagerindicator.LinePageIndicator;
@@ -33,7 +33,7 @@ public class ResultsPagerFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Injection runs before the arguments are read; the keys below must match those written by
         // newInstance.
-        PsyApp.getApplication().appComponent.inject(this);
+        PsyApp.getApplication().component.inject(this);
         results = (ScaledTestResults) getArguments().getSerializable("RESULTS");
         // "SIDS" is absent when newInstance got null, leaving sids null.
         sids = getArguments().getStringArray("SIDS");
@@ -58,16 +58,16 @@ public class ResultsPagerFragment extends Fragment {
         indicator.setViewPager(pager);
     }
 
-    private class ResultsPagerAdapter extends p {
+    private class ResultsPagerAdapter extends FragmentPagerAdapter {
         public ResultsPagerAdapter() {
             // getActivity() is dereferenced here, so the adapter can only be built while the
             // fragment is attached.
-            super(getActivity().n());
+            super(getActivity().getSupportFragmentManager());
         }
 
         @Override
-        public Fragment c(int position) {
-            // Positions 0 and 1 must match the count of 2 returned by a(); any other position
+        public Fragment getItem(int position) {
+            // Positions 0 and 1 must match the count of 2 returned by getCount(); any other position
             // throws AssertionError, so both must change together.
             switch (position) {
                 case 0:
@@ -80,7 +80,7 @@ public class ResultsPagerFragment extends Fragment {
         }
 
         @Override
-        public int a() { return 2; }
+        public int getCount() { return 2; }
     }
 
     public static ResultsPagerFragment newInstance(final ScaledTestResults results, final String[] sids,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 
 import org.callaza.psy.R;
 import org.callaza.psy.details.InterpFormatter;
@@ -65,15 +65,15 @@ public class ScalesActivity extends ResultsActivity{
         final boolean needPercents = getIntent().getBooleanExtra("EXTRA_NEED_PERCENTS", false);
         formatter = results.getInterpretator2(getIndex());
 
-        if (n().a(R.id.scales) == null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.scales) == null) {
             // item is used without a null check, so results.getTid() must name a test known to the
             // index.
             TestItem item = getIndex().findTest(results.getTid());
             ResultsPagerFragment f = ResultsPagerFragment.newInstance(results, getSids(), getPagerTitle(),
                     needPercents, item.isOrdered(), canShowLog());
-            s ft = n().b();
-            ft.a(R.id.scales, f);
-            ft.a();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.scales, f);
+            ft.commit();
         }
     }
 }

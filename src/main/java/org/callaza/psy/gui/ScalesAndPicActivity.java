@@ -37,7 +37,7 @@ public class ScalesAndPicActivity extends ResultsActivity {
         super.onCreate(savedInstanceState);
         // Binding must happen before the loop below, which writes to ivPic and text.
         ButterKnife.bind(this);
-        s().c(R.string.your_results);
+        getSupportActionBar().setTitle(R.string.your_results);
         // Assumes results holds ScaledTestResults; any other type throws ClassCastException here.
         ScaledTestResults r = (ScaledTestResults) results;
         InterpFormatter f = r.getInterpretator2(getIndex());

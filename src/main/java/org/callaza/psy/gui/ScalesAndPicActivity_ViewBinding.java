@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import org.callaza.psy.R;
 
@@ -14,7 +14,7 @@ public class ScalesAndPicActivity_ViewBinding extends ResultsActivity_ViewBindin
         super(target, source);
         // The field names in these strings must match the @BindView fields of
         // ScalesAndPicActivity.
-        target.ivPic = c_2.c(source, R.id.pic, "field 'ivPic'", ImageView.class);
-        target.text = c_2.c(source, R.id.text, "field 'text'", TextView.class);
+        target.ivPic = Utils.findRequiredViewAsType(source, R.id.pic, "field 'ivPic'", ImageView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
     }
 }

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.view.MenuItemCompat;
 import androidx.cursoradapter.widget.CursorAdapter;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class SearchMenuController implements SearchView.OnQueryTextListener, Sea
   }
 
   private void updateSuggestions(String query) {
-    final String[] columns = new String[] { "", "", "" };
+    final String[] columns = new String[] { "_id", "name", "TID" };
     final Object[] temp = new Object[3];
 
     List<TestItem> items = index.searchTests(query);
@@ -92,9 +92,10 @@ public class SearchMenuController implements SearchView.OnQueryTextListener, Sea
   @Override
   public boolean onSuggestionClick(int i) {
     CursorAdapter adapter = searchView.getSuggestionsAdapter();
+    adapter.getCursor().moveToPosition(i);
     searchView.setIconified(true);
     searchItem.collapseActionView();
-    return callback.onQuerySubmit(Storage.getString("", adapter.getCursor()));
+    return callback.onQuerySubmit(Storage.getString("TID", adapter.getCursor()));
   }
 
   @Override public boolean onSuggestionSelect(int i) {
@@ -102,7 +103,7 @@ public class SearchMenuController implements SearchView.OnQueryTextListener, Sea
   }
 
   public void attach(Activity activity, Menu menu, int menu_item_id, QuerySubmitListener listener) {
-    n.a(listener != null);
+    Preconditions.checkArgument(listener != null);
     this.callback = listener;
     this.menuItemId = menu_item_id;
     if (menu_item_id != -1) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.ListFragment;
 
-import b.i.a.d_2;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
 
 import org.callaza.psy.nengine.controller.Controller;
 import org.callaza.psy.nengine.index.Index;
@@ -43,7 +43,7 @@ public class SessionLogFragment extends ListFragment {
 
     private Storage getStorage() {
         BaseActivity activity = (BaseActivity) getActivity();
-        return activity.getStorage2();
+        return activity.getStorage();
     }
 
     @Override
@@ -59,11 +59,11 @@ public class SessionLogFragment extends ListFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The host must be a BaseActivity, since storage and index come from it.
-        d_2 adapter = SessionCursorAdapter.create(getActivity(), tid, sessionId, sid, getStorage(), getIndex());
+        SimpleCursorAdapter adapter = SessionCursorAdapter.create(getActivity(), tid, sessionId, sid, getStorage(), getIndex());
         setListAdapter(adapter);
     }
 
-    private static class SessionCursorAdapter extends d_2 {
+    private static class SessionCursorAdapter extends SimpleCursorAdapter {
 
         /**
          * Column "TEXT" maps to text1. The two arrays must keep the same length and order.
@@ -82,13 +82,13 @@ public class SessionLogFragment extends ListFragment {
 
         public SessionCursorAdapter(Context context, Cursor c, Controller controller) {
             super(context, android.R.layout.simple_list_item_1, c, COLUMNS, VIEW_IDS);
-            a(new ResultTextConverter(controller));
+            setCursorToStringConverter(new ResultTextConverter(controller));
         }
 
         @Override
-        public void a(View view, Context context, Cursor cursor) {
+        public void bindView(View view, Context context, Cursor cursor) {
             TextView textView = (TextView)view;
-            CharSequence logText = a(cursor);
+            CharSequence logText = convertToString(cursor);
             // Set as a CharSequence so the highlight spans are kept.
             textView.setText(logText);
 

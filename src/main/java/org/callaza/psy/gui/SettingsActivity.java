@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.l;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.Preference;
-import androidx.preference.g_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -27,37 +27,38 @@ public class SettingsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l fm = n();
-        if (fm.a(R.id.settings) == null) {
-            s t = fm.b();
-            t.b(R.id.settings, new SettingsFragment());
-            t.a();
+        FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.settings) == null) {
+            FragmentTransaction t = fm.beginTransaction();
+            t.replace(R.id.settings, new SettingsFragment());
+            t.commit();
         }
     }
 
     /**
      * storage and settings are filled by appComponent injection, not by a constructor.
      */
-    public static class SettingsFragment extends g_2 {
+    public static class SettingsFragment extends PreferenceFragmentCompat {
         Storage storage;
         NightModeManager settings;
 
         @Override
-        public void a(Bundle bundle, String s) {
+        public void onCreatePreferences(Bundle bundle, String s) {
             // Injection runs first because the nightMode summary below reads settings straight
             // away.
-            PsyApp.getApplication().appComponent.inject(this);
-            a(R.xml.pref_main);
+            PsyApp.getApplication().getComponent().inject(this);
+            addPreferencesFromResource(R.xml.pref_main);
 
-            a("feedback").a(pref -> {
+            findPreference("feedback").setOnPreferenceClickListener(pref -> {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PsyApp.getString2(R.string.market_url))));
                 return true;
             });
 
             // "unhide" and "unfav" both finish with RESULT_OK and put their own key under
             // "ARG_FROM_PREFERENCE" for the calling activity to read.
-            a("unhide").a(pref -> {
-                storage.unhideAll();
+            // Hidden tests are the user's FAVS rows with FAV=0; clearFavorites deletes them.
+            findPreference("unhide").setOnPreferenceClickListener(pref -> {
+                storage.clearFavorites();
                 Intent i = new Intent();
                 i.putExtra("ARG_FROM_PREFERENCE", "unhide");
                 getActivity().setResult(Activity.RESULT_OK, i);
@@ -65,8 +66,9 @@ public class SettingsActivity extends BaseActivity {
                 return true;
             });
 
-            a("unfav").a(pref -> {
-                storage.clearFavorites();
+            // Favourites are the user's FAVS rows with FAV=1; markAllFavorites deletes them.
+            findPreference("unfav").setOnPreferenceClickListener(pref -> {
+                storage.markAllFavorites();
                 Intent i = new Intent();
                 i.putExtra("ARG_FROM_PREFERENCE", "unfav");
                 getActivity().setResult(Activity.RESULT_OK, i);
@@ -74,11 +76,11 @@ public class SettingsActivity extends BaseActivity {
                 return true;
             });
 
-            Preference nightModePref = a("nightMode");
+            Preference nightModePref = findPreference("nightMode");
             // The summary is set once from the current mode; the change listener below does not
             // update it.
-            nightModePref.f(settings.isNightMode() ? R.string.night_mode_on : R.string.night_mode_off);
-            nightModePref.a((preference, newValue) -> {
+            nightModePref.setSummary(settings.isNightMode() ? R.string.night_mode_on : R.string.night_mode_off);
+            nightModePref.setOnPreferenceChangeListener((preference, newValue) -> {
                 Logger.debug(TAG, "newValue=" + newValue);
                 // Assumes the "nightMode" preference delivers a Boolean; any other type throws
                 // ClassCastException.

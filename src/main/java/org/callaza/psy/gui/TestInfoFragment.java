@@ -31,17 +31,17 @@ public class TestInfoFragment extends CategoryListFragment {
     @Override
     public void reloadItems() {
         items = testItem.getChildren();
-        adapter.a(items);
+        adapter.submitList(items);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The host activity must be an IndexActivity.
-        androidx.appcompat.app.a_2 actionBar = ((IndexActivity)getActivity()).s();
-        actionBar.b(R.drawable.ic_ab_up_compat);
-        actionBar.d(true);
-        actionBar.a(testItem.getName());
+        androidx.appcompat.app.ActionBar actionBar = ((IndexActivity)getActivity()).getSupportActionBar();
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_ab_up_compat);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle(testItem.getName());
     }
 
     @Override

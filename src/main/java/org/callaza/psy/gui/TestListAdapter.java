@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import org.callaza.psy.binding.ItemViewBinder;
+import org.callaza.psy.databinding.ListItemCategoryBinding;
 import org.callaza.psy.nengine.index.TestItem;
 
 class TestListAdapter extends IndexListAdapter<IndexItemViewHolder> {
@@ -45,15 +45,15 @@ class TestListAdapter extends IndexListAdapter<IndexItemViewHolder> {
         // checked it is -1.
         int prevChecked = tracker.getCheckedPosition();
         setSelected(position, !isSelected(position));
-        refreshItem(position);
-        refreshItem(prevChecked);
+        notifyItemChanged(position);
+        notifyItemChanged(prevChecked);
         // The listener hears about the toggled item even when it was just unchecked.
         notifyListener(itemAt(position));
     }
 
     @Override
-    public IndexItemViewHolder createHolder(ViewGroup parent, int viewType) {
-        return new IndexItemViewHolder(this, ItemViewBinder.inflate(inflater, parent, false), listener);
+    public IndexItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new IndexItemViewHolder(this, ListItemCategoryBinding.inflate(inflater, parent, false), listener);
     }
 
     public void saveState(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ class TestListAdapter extends IndexListAdapter<IndexItemViewHolder> {
      */
     public void selectByTitle(String title) {
         if (title != null) {
-            for (int i = 0; i < getCount(); i++) {
+            for (int i = 0; i < getItemCount(); i++) {
                 if (itemAt(i).getName().equals(title)) {
                     toggleItem(i);
                 }

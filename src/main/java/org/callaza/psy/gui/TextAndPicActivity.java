@@ -33,9 +33,9 @@ public class TextAndPicActivity extends ResultsActivity {
 
     @Override
     public TextAndPicFormatter createFormatter() {
-        // The formatter name is the test's "resultsFormatter" value, defaulting to
+        // The formatter name is the results' test's "resultsFormatter" value, defaulting to
         // "TextAndPicFormatter"; findTest's result is used without a null check.
-        return TextAndPicFormatter.create(getIndex().findTest(getIndex().getCurrentController().getTid())
+        return TextAndPicFormatter.create(getIndex().findTest(results.getTid())
                 .getValueOr("resultsFormatter", "TextAndPicFormatter"));
     }
 

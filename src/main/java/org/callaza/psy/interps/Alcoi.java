@@ -19,56 +19,56 @@ public final class Alcoi extends InterpModel {
 
         // Общий вывод
         InterpEntry v = new InterpEntry();
-        v.title = "Общее злоупотребление алкоголем";
-        v.tag = "total";
+        v.shortText = "Общее злоупотребление алкоголем";
+        v.id = "total";
         // This text must agree with the ranges below. "До 35" means scores 0 to 34, and "свыше 50"
         // starts at 51, so a score of exactly 50 still counts as the middle band.
-        v.description = "До 35 баллов - злоупотребления алкоголем нет, 35-50 баллов - проявления злоупотребления алкоголем, свыше 50 баллов - болезненное пристрастие, злоупотребление";
+        v.longText = "До 35 баллов - злоупотребления алкоголем нет, 35-50 баллов - проявления злоупотребления алкоголем, свыше 50 баллов - болезненное пристрастие, злоупотребление";
         ValueRange r;
         r = new ValueRange();
-        r.minValue = 0;
+        r.min = 0;
         // The three total ranges meet with no gap or overlap: 0–34, 35–50 and 51–999. A change to
         // one bound has to move its neighbour too.
-        r.maxValue = 34;
-        r.examinatorDescription = "злоупотребления алкоголем нет";
+        r.max = 34;
+        r.shortDesc = "злоупотребления алкоголем нет";
         v.addRange(r);
         r = new ValueRange();
-        r.minValue = 35;
-        r.maxValue = 50;
-        r.examinatorDescription = "проявления злоупотребления алкоголем";
+        r.min = 35;
+        r.max = 50;
+        r.shortDesc = "проявления злоупотребления алкоголем";
         v.addRange(r);
         r = new ValueRange();
-        r.minValue = 51;
+        r.min = 51;
         // 999 works as an open upper end. No range here covers a score below 0 or above 999.
-        r.maxValue = 999;
-        r.examinatorDescription = "болезненное пристрастие, злоупотребление";
+        r.max = 999;
+        r.shortDesc = "болезненное пристрастие, злоупотребление";
         v.addRange(r);
         addEntry(v);
 
         // Вывод 1
         v = new InterpEntry();
-        v.title = "Социально-обусловленная";
-        v.tag = "11";
-        v.description = "Традиционные, социально-обусловленные, культурально - распространенные мотивы ";
+        v.shortText = "Социально-обусловленная";
+        v.id = "11";
+        v.longText = "Традиционные, социально-обусловленные, культурально - распространенные мотивы ";
         // For each motive scale the ranges are added from high to low (11+, 7–10, 0–6), while the
         // total entry above adds them from low to high. Keep the order if anything depends on the
         // order ranges were added.
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
+        r.shortDesc = "явная причина";
+        r.min = 11;
         // Scale bands are 0–6, 7–10 and 11–999. A score of 10 is still a "возможная причина" and
         // 11 is the first "явная причина".
-        r.maxValue = 999;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         // The nine motive entries below repeat these same thresholds and texts, differing only in
         // title, tag and description. A threshold change must be copied into all nine and into the
@@ -77,177 +77,177 @@ public final class Alcoi extends InterpModel {
 
         // Вывод 2
         v = new InterpEntry();
-        v.title = "Результат подчинения";
-        v.tag = "12";
-        v.description = "Субмиссивные мотивы, отражающие подчинение давлению других людей в плане приема алкоголя";
+        v.shortText = "Результат подчинения";
+        v.id = "12";
+        v.longText = "Субмиссивные мотивы, отражающие подчинение давлению других людей в плане приема алкоголя";
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         addEntry(v);
 
         // Вывод 3
         v = new InterpEntry();
-        v.title = "Псевдокультурная";
-        v.tag = "13";
-        v.description = "Псевдокультурный тип мотивов, свидетельствующий о стремлении человека приспособить свой личный опыт к \"алкогольным ценностям\" социальной микросреды, в которой он функционирует";
+        v.shortText = "Псевдокультурная";
+        v.id = "13";
+        v.longText = "Псевдокультурный тип мотивов, свидетельствующий о стремлении человека приспособить свой личный опыт к \"алкогольным ценностям\" социальной микросреды, в которой он функционирует";
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         addEntry(v);
 
         // Вывод 4
         v = new InterpEntry();
-        v.title = "Удовольствие";
-        v.tag = "21";
-        v.description = "Гедонистические мотивы, отражающие стремление получить физическое и психологическое удовлетворение от действия алкоголя, а также опыт переживания алкогольной эйфории.";
+        v.shortText = "Удовольствие";
+        v.id = "21";
+        v.longText = "Гедонистические мотивы, отражающие стремление получить физическое и психологическое удовлетворение от действия алкоголя, а также опыт переживания алкогольной эйфории.";
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         addEntry(v);
 
         // Вывод 5
         v = new InterpEntry();
-        v.title = "Снятие напряжения";
-        v.tag = "22";
-        v.description = "Атарактические мотивы, связанные с желанием нейтрализовать негативные эмоциональные переживания - напряжение, тревогу, страх с помощью алкоголя";
+        v.shortText = "Снятие напряжения";
+        v.id = "22";
+        v.longText = "Атарактические мотивы, связанные с желанием нейтрализовать негативные эмоциональные переживания - напряжение, тревогу, страх с помощью алкоголя";
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         addEntry(v);
 
         // Вывод 6
         v = new InterpEntry();
-        v.title = "Душевное бездействие";
-        v.tag = "23";
-        v.description = "Мотивы гиперактивации поведения (стимулирующий, растормаживающий эффект) и насыщения сенсориума с помощью выпивки, отражающие стремление выйти из состояния скуки, психологической \"пустоты\", душевного бездействия, либо желание усилить эффективность своего поведения.";
+        v.shortText = "Душевное бездействие";
+        v.id = "23";
+        v.longText = "Мотивы гиперактивации поведения (стимулирующий, растормаживающий эффект) и насыщения сенсориума с помощью выпивки, отражающие стремление выйти из состояния скуки, психологической \"пустоты\", душевного бездействия, либо желание усилить эффективность своего поведения.";
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         addEntry(v);
 
         // Вывод 7
         v = new InterpEntry();
-        v.title = "\"Похмельная\" мотивация";
-        v.tag = "31";
-        v.description = "\"Похмельная\" мотивация - стремление с помощью алкоголя снять абстинентные явления, дискомфорт, связанный с отсутствием алкоголя, улучшить самочувствие.";
+        v.shortText = "\"Похмельная\" мотивация";
+        v.id = "31";
+        v.longText = "\"Похмельная\" мотивация - стремление с помощью алкоголя снять абстинентные явления, дискомфорт, связанный с отсутствием алкоголя, улучшить самочувствие.";
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         addEntry(v);
 
         // Вывод 8
         v = new InterpEntry();
-        v.title = "Зацикленность на алкоголе";
-        v.tag = "32";
-        v.description = "Аддитивные мотивы, отражающие фиксацию в сознании истинного влечения к алкоголю, \"жажду\" алкоголя";
+        v.shortText = "Зацикленность на алкоголе";
+        v.id = "32";
+        v.longText = "Аддитивные мотивы, отражающие фиксацию в сознании истинного влечения к алкоголю, \"жажду\" алкоголя";
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         addEntry(v);
 
         // Вывод 9
         v = new InterpEntry();
-        v.title = "Стремление пить назло";
-        v.tag = "33";
-        v.description = "Мотивы самоповреждений - стремление пить назло себе и другим в качестве протеста, из-за потери, якобы, перспективы в будущем для себя, утраты смысла жизни";
+        v.shortText = "Стремление пить назло";
+        v.id = "33";
+        v.longText = "Мотивы самоповреждений - стремление пить назло себе и другим в качестве протеста, из-за потери, якобы, перспективы в будущем для себя, утраты смысла жизни";
         r = new ValueRange();
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         v.addRange(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         v.addRange(r);
         addEntry(v);
 
@@ -255,19 +255,19 @@ public final class Alcoi extends InterpModel {
         r = new ValueRange();
         // These divider ranges duplicate the per-scale bands exactly (11+, 7–10, 0–6). If they
         // drift from the entries, the divider will no longer match the scale results.
-        r.examinatorDescription = "явная причина";
-        r.minValue = 11;
-        r.maxValue = 999;
+        r.shortDesc = "явная причина";
+        r.min = 11;
+        r.max = 999;
         addDiv(r);
         r = new ValueRange();
-        r.examinatorDescription = "возможная причина";
-        r.minValue = 7;
-        r.maxValue = 10;
+        r.shortDesc = "возможная причина";
+        r.min = 7;
+        r.max = 10;
         addDiv(r);
         r = new ValueRange();
-        r.examinatorDescription = "данная причина не характерена для Вас";
-        r.minValue = 0;
-        r.maxValue = 6;
+        r.shortDesc = "данная причина не характерена для Вас";
+        r.min = 0;
+        r.max = 6;
         addDiv(r);
     }
 }

@@ -24,7 +24,7 @@ public final class Fdsii extends InterpModel {
             // The ids are distinct across all thirteen entries in this class. The title is display
             // text and is separate from the id.
             entry.id = "erm";
-            entry.title = "Эргичность психомоторная";
+            entry.shortText = "Эргичность психомоторная";
             {
                 final ValueRange range = new ValueRange();
                 // The text is stored exactly as written. That includes a leading newline, twelve
@@ -39,7 +39,7 @@ public final class Fdsii extends InterpModel {
                 // Each scale uses the same three level strings in the same order: "низкая", "в
                 // норме", "высокая". Any code that compares labels sees identical strings for
                 // every scale.
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -54,7 +54,7 @@ public final class Fdsii extends InterpModel {
                 // nine whole values; for example, 25 is low, 26 is norm and 34 is norm.
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -68,7 +68,7 @@ public final class Fdsii extends InterpModel {
                 // 9999 closes the high band. Scores above 9999, or below 0, fall outside every
                 // band defined in this class.
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             // The entry gets its ranges first and is added to the model last. Ranges go in
@@ -81,7 +81,7 @@ public final class Fdsii extends InterpModel {
             // aligned.
             final InterpEntry entry = new InterpEntry();
             entry.id = "eri";
-            entry.title = "Эргичность интеллектуальная";
+            entry.shortText = "Эргичность интеллектуальная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -89,7 +89,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -99,7 +99,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -109,7 +109,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -117,7 +117,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "erk";
-            entry.title = "Эргичность коммуникативная";
+            entry.shortText = "Эргичность коммуникативная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -125,7 +125,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -135,7 +135,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -145,7 +145,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -153,7 +153,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "pm";
-            entry.title = "Пластичность психомоторная";
+            entry.shortText = "Пластичность психомоторная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -161,7 +161,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -171,7 +171,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -181,7 +181,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -189,7 +189,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "pi";
-            entry.title = "Пластичность интеллектуальная";
+            entry.shortText = "Пластичность интеллектуальная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -197,7 +197,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -207,7 +207,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -217,7 +217,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -225,7 +225,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "pc";
-            entry.title = "Пластичность коммуникативная";
+            entry.shortText = "Пластичность коммуникативная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -233,7 +233,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -243,7 +243,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -253,7 +253,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -261,7 +261,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "sm";
-            entry.title = "Скорость психомоторная";
+            entry.shortText = "Скорость психомоторная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -269,7 +269,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -279,7 +279,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -289,7 +289,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -297,7 +297,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "si";
-            entry.title = "Скорость интеллектуальная";
+            entry.shortText = "Скорость интеллектуальная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -305,7 +305,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -315,7 +315,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -325,7 +325,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -333,7 +333,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "sc";
-            entry.title = "Скорость коммуникативная";
+            entry.shortText = "Скорость коммуникативная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -341,7 +341,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -351,7 +351,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -361,7 +361,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -369,7 +369,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "em";
-            entry.title = "Эмоциональность психомоторная";
+            entry.shortText = "Эмоциональность психомоторная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -377,7 +377,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -387,7 +387,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -397,7 +397,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -405,7 +405,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "ei";
-            entry.title = "Эмоциональность интеллектуальная";
+            entry.shortText = "Эмоциональность интеллектуальная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -413,7 +413,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -423,7 +423,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -433,7 +433,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -441,7 +441,7 @@ public final class Fdsii extends InterpModel {
         {
             final InterpEntry entry = new InterpEntry();
             entry.id = "ec";
-            entry.title = "Эмоциональность коммуникативная";
+            entry.shortText = "Эмоциональность коммуникативная";
             {
                 final ValueRange range = new ValueRange();
                 range.text = "\n" +
@@ -449,7 +449,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 0;
                 range.max = 25;
-                range.level = "низкая";
+                range.shortDesc = "низкая";
                 entry.addRange(range);
             }
             {
@@ -459,7 +459,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 26;
                 range.max = 34;
-                range.level = "в норме";
+                range.shortDesc = "в норме";
                 entry.addRange(range);
             }
             {
@@ -469,7 +469,7 @@ public final class Fdsii extends InterpModel {
                         "        ";
                 range.min = 35;
                 range.max = 9999;
-                range.level = "высокая";
+                range.shortDesc = "высокая";
                 entry.addRange(range);
             }
             addEntry(entry);
@@ -480,7 +480,7 @@ public final class Fdsii extends InterpModel {
             // No addRange call is made for this entry, so it has no bands, no level labels and no
             // descriptive text at any score.
             entry.id = "control";
-            entry.title = "Контрольная шкала";
+            entry.shortText = "Контрольная шкала";
             // Added after the twelve scored scales, so it is the thirteenth entry put into the
             // model.
             addEntry(entry);

@@ -19,34 +19,34 @@ public final class Golumi extends InterpModel {
         // of 180 falls in "Нормально", and 181 falls in "Звезда".
         InterpEntry scale = new InterpEntry();
         scale.id = "scale";
-        scale.title = "Стремление к людям";
+        scale.shortText = "Стремление к людям";
 
         ValueRange r1 = new ValueRange();
-        r1.title = "Суперзвезда";
-        r1.lowValue = 241;
-        r1.highValue = 999;
-        r1.summary = "высокий";
+        r1.text = "Суперзвезда";
+        r1.min = 241;
+        r1.max = 999;
+        r1.shortDesc = "высокий";
         scale.addRange(r1);
 
         ValueRange r2 = new ValueRange();
-        r2.title = "Звезда";
-        r2.lowValue = 181;
-        r2.highValue = 240;
-        r2.summary = "среднее";
+        r2.text = "Звезда";
+        r2.min = 181;
+        r2.max = 240;
+        r2.shortDesc = "среднее";
         scale.addRange(r2);
 
         ValueRange r3 = new ValueRange();
-        r3.title = "Нормально";
-        r3.lowValue = 121;
-        r3.highValue = 180;
-        r3.summary = "среднее";
+        r3.text = "Нормально";
+        r3.min = 121;
+        r3.max = 180;
+        r3.shortDesc = "среднее";
         scale.addRange(r3);
 
         ValueRange r4 = new ValueRange();
-        r4.title = "Недостаточно";
-        r4.lowValue = 0;
-        r4.highValue = 120;
-        r4.summary = "среднее";
+        r4.text = "Недостаточно";
+        r4.min = 0;
+        r4.max = 120;
+        r4.shortDesc = "среднее";
         scale.addRange(r4);
 
         addEntry(scale);

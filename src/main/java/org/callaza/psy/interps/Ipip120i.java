@@ -24,28 +24,28 @@ public final class Ipip120i extends InterpModel {
             // while creating a new InterpEntry.
             InterpEntry e = new InterpEntry();
             e.id = "EXTRAVERSION";
-            e.text = "Экстраверсия";
+            e.shortText = "Экстраверсия";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "FRIENDLINESS";
-            e.text = "Дружелюбие";
+            e.shortText = "Дружелюбие";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "GREGARIOUSNESS";
-            e.text = "Общительность";
+            e.shortText = "Общительность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "ASSERTIVENESS";
-            e.text = "Напористость";
+            e.shortText = "Напористость";
             addEntry (e);
         }
 
@@ -55,21 +55,21 @@ public final class Ipip120i extends InterpModel {
             // LEVEL" and "EXCITEMENT-SEEKING". Rewriting one in another form registers the entry
             // under a different key.
             e.id = "ACTIVITY LEVEL";
-            e.text = "Уровень активности";
+            e.shortText = "Уровень активности";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "EXCITEMENT-SEEKING";
-            e.text = "Поиск острых ощущений";
+            e.shortText = "Поиск острых ощущений";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "CHEERFULNESS";
-            e.text = "Бодрость";
+            e.shortText = "Бодрость";
             addEntry (e);
         }
 
@@ -78,147 +78,147 @@ public final class Ipip120i extends InterpModel {
             // AGREEABLENESS starts the second group. Each domain sits directly ahead of its six
             // facets, so adding or removing a facet shifts where the next group begins.
             e.id = "AGREEABLENESS";
-            e.text = "Согласие";
+            e.shortText = "Согласие";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "TRUST";
-            e.text = "Доверие";
+            e.shortText = "Доверие";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "MORALITY";
-            e.text = "Мораль";
+            e.shortText = "Мораль";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "ALTRUISM";
-            e.text = "Альтруизм";
+            e.shortText = "Альтруизм";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "COOPERATION";
-            e.text = "Кооперация";
+            e.shortText = "Кооперация";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "MODESTY";
-            e.text = "Скромность";
+            e.shortText = "Скромность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "SYMPATHY";
-            e.text = "Сострадание";
+            e.shortText = "Сострадание";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "CONSCIENTIOUSNESS";
-            e.text = "Добросовестность";
+            e.shortText = "Добросовестность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "SELF-EFFICACY";
-            e.text = "Самоэффективность";
+            e.shortText = "Самоэффективность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "ORDERLINESS";
-            e.text = "Любовь к порядку";
+            e.shortText = "Любовь к порядку";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "DUTIFULNESS";
-            e.text = "Исполнительность";
+            e.shortText = "Исполнительность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "ACHIEVEMENT-STRIVING";
-            e.text = "Достижение цели";
+            e.shortText = "Достижение цели";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "SELF-DISCIPLINE";
-            e.text = "Самодисциплина";
+            e.shortText = "Самодисциплина";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "CAUTIOUSNESS";
-            e.text = "Осторожность";
+            e.shortText = "Осторожность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "NEUROTICISM";
-            e.text = "Нейротизм";
+            e.shortText = "Нейротизм";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "ANXIETY";
-            e.text = "Волнение";
+            e.shortText = "Волнение";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "ANGER";
-            e.text = "Гнев";
+            e.shortText = "Гнев";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "DEPRESSION";
-            e.text = "Депрессия";
+            e.shortText = "Депрессия";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "SELF-CONSCIOUSNESS";
-            e.text = "Самоощущение";
+            e.shortText = "Самоощущение";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "IMMODERATION";
-            e.text = "Неумеренность";
+            e.shortText = "Неумеренность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "VULNERABILITY";
-            e.text = "Уязвимость";
+            e.shortText = "Уязвимость";
             addEntry (e);
         }
 
@@ -227,49 +227,49 @@ public final class Ipip120i extends InterpModel {
             // This id contains two inner spaces. Like every id here, it must stay character for
             // character as it is.
             e.id = "OPENNESS TO EXPERIENCE";
-            e.text = "Открытость новому";
+            e.shortText = "Открытость новому";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "IMAGINATION";
-            e.text = "Воображение";
+            e.shortText = "Воображение";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "ARTISTIC INTERESTS";
-            e.text = "Аристические интересы";
+            e.shortText = "Аристические интересы";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "EMOTIONALITY";
-            e.text = "Эмоциональность";
+            e.shortText = "Эмоциональность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "ADVENTUROUSNESS";
-            e.text = "Любовь к приключениям";
+            e.shortText = "Любовь к приключениям";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "INTELLECT";
-            e.text = "Интеллект";
+            e.shortText = "Интеллект";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "LIBERALISM";
-            e.text = "Либерализм";
+            e.shortText = "Либерализм";
             addEntry (e);
         }
     }

@@ -21,69 +21,69 @@ public final class Jelineki extends InterpModel {
             // in the second band and 9 only in the third.
             InterpEntry e = new InterpEntry();
             e.id = "scale";
-            e.text = "Степень алкогольной зависимости";
+            e.shortText = "Степень алкогольной зависимости";
 
             {
                 ValueRange vr = new ValueRange();
                 vr.text = "У Вас не выявлено проблем с алкоголизмом\n        ";
                 // No band starts below 0, so a negative score matches none of them.
-                vr.minValue = 0;
-                vr.maxValue = 4;
-                vr.shortDescription = "Нет проблем!";
-                vr.picName = "sober";
+                vr.min = 0;
+                vr.max = 4;
+                vr.shortDesc = "Нет проблем!";
+                vr.pic = "sober";
                 e.addRange (vr);
             }
 
             {
                 ValueRange vr = new ValueRange();
                 vr.text = "У вас выявлена ранняя стадия алкоголизма\n        ";
-                vr.minValue = 5;
-                vr.maxValue = 8;
-                vr.shortDescription = "Ранняя стадия алкоголизма";
-                vr.picName = "alc1";
+                vr.min = 5;
+                vr.max = 8;
+                vr.shortDesc = "Ранняя стадия алкоголизма";
+                vr.pic = "alc1";
                 e.addRange (vr);
             }
 
             {
                 ValueRange vr = new ValueRange();
                 vr.text = "У вас выявлена начальная средняя стадия алкоголизма\n        ";
-                vr.minValue = 9;
-                vr.maxValue = 15;
-                vr.shortDescription = "Начальная средняя стадия";
+                vr.min = 9;
+                vr.max = 15;
+                vr.shortDesc = "Начальная средняя стадия";
                 // picName is shared between bands: alc2 serves the two middle bands and alc3 the
                 // last two.
-                vr.picName = "alc2";
+                vr.pic = "alc2";
                 e.addRange (vr);
             }
 
             {
                 ValueRange vr = new ValueRange();
                 vr.text = "У вас выявлена средняя средняя стадия алкоголизма\n            ";
-                vr.minValue = 16;
-                vr.maxValue = 21;
-                vr.shortDescription = "Средняя средняя стадия";
-                vr.picName = "alc2";
+                vr.min = 16;
+                vr.max = 21;
+                vr.shortDesc = "Средняя средняя стадия";
+                vr.pic = "alc2";
                 e.addRange (vr);
             }
 
             {
                 ValueRange vr = new ValueRange();
                 vr.text = "У вас выявлена поздняя средняя стадия алкоголизма\n            ";
-                vr.minValue = 22;
-                vr.maxValue = 27;
-                vr.shortDescription = "Поздняя средняя стадия";
-                vr.picName = "alc3";
+                vr.min = 22;
+                vr.max = 27;
+                vr.shortDesc = "Поздняя средняя стадия";
+                vr.pic = "alc3";
                 e.addRange (vr);
             }
 
             {
                 ValueRange vr = new ValueRange();
                 vr.text = "У вас выявлена поздняя стадия алкоголизма\n            ";
-                vr.minValue = 28;
+                vr.min = 28;
                 // The cap of 999 leaves every score from 28 through 999 in this last band.
-                vr.maxValue = 999;
-                vr.shortDescription = "Поздняя стадия";
-                vr.picName = "alc3";
+                vr.max = 999;
+                vr.shortDesc = "Поздняя стадия";
+                vr.pic = "alc3";
                 e.addRange (vr);
             }
 

@@ -22,56 +22,56 @@ public final class Kersyi extends InterpModel {
         {
             InterpEntry e = new InterpEntry();
             e.id = "E";
-            e.text = "Экстраверсия";
+            e.shortText = "Экстраверсия";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "I";
-            e.text = "Интроверсия";
+            e.shortText = "Интроверсия";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "S";
-            e.text = "Здравомыслие";
+            e.shortText = "Здравомыслие";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "N";
-            e.text = "Интуиция";
+            e.shortText = "Интуиция";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "T";
-            e.text = "Логика";
+            e.shortText = "Логика";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "F";
-            e.text = "Чувственность";
+            e.shortText = "Чувственность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "J";
-            e.text = "Сдержанность";
+            e.shortText = "Сдержанность";
             addEntry (e);
         }
 
         {
             InterpEntry e = new InterpEntry();
             e.id = "P";
-            e.text = "Импульсивность";
+            e.shortText = "Импульсивность";
             addEntry (e);
         }
     }

@@ -21,37 +21,37 @@ public final class Kidneti extends InterpModel {
             // score, and everything from 80 through 999 gets the high result.
             InterpEntry e = new InterpEntry();
             e.id = "scale";
-            e.text = "Степень интернет-зависимости";
+            e.shortText = "Степень интернет-зависимости";
 
             {
                 ValueRange vr = new ValueRange();
                 // The texts address the parent about the child. Each one ends with a newline plus
                 // indentation, kept as written.
                 vr.text = "У Вашего ребенка не выявлено интернет-зависимости. То, как он использует интернет и общается с друзьями по сети, можно считать нормальным.\n        ";
-                vr.minValue = 0;
-                vr.maxValue = 49;
-                vr.shortDescription = "Обычное отношение к Интернету";
-                vr.picName = "internet_ok";
+                vr.min = 0;
+                vr.max = 49;
+                vr.shortDesc = "Обычное отношение к Интернету";
+                vr.pic = "internet_ok";
                 e.addRange (vr);
             }
 
             {
                 ValueRange vr = new ValueRange();
                 vr.text = "У Вашего ребенка есть некоторые проблемы, связанные с чрезмерным увлечением интернетом. Родителям необходимо учитывать серьезное влияние Интернета на жизнь Вашего ребенка и всей семьи!\n        ";
-                vr.minValue = 50;
-                vr.maxValue = 79;
-                vr.shortDescription = "Есть некоторые проблемы, связанные с чрезмерным увлечением Интернетом!";
-                vr.picName = "internet_medium";
+                vr.min = 50;
+                vr.max = 79;
+                vr.shortDesc = "Есть некоторые проблемы, связанные с чрезмерным увлечением Интернетом!";
+                vr.pic = "internet_medium";
                 e.addRange (vr);
             }
 
             {
                 ValueRange vr = new ValueRange();
                 vr.text = "У Вашего ребенка с высокой долей вероятности выражена Интернет-зависимость! Возможно, ему необходима помощь специалиста.\n        ";
-                vr.minValue = 80;
-                vr.maxValue = 999;
-                vr.shortDescription = "Вероятная Интернет-зависимость!";
-                vr.picName = "internet_high";
+                vr.min = 80;
+                vr.max = 999;
+                vr.shortDesc = "Вероятная Интернет-зависимость!";
+                vr.pic = "internet_high";
                 e.addRange (vr);
             }
 

@@ -28,7 +28,7 @@ public final class Kindi extends InterpModel {
             "\n    ";
         // Scores run up to 16, so the high band 14..16 holds only three values, while the low band
         // 0..6 holds seven.
-        generalInterp.maxScore = 16;
+        generalInterp.maxVal = 16;
 
         final ValueRange devil = new ValueRange();
         devil.text = "" +

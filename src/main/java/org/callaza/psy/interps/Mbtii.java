@@ -19,50 +19,50 @@ public final class Mbtii extends InterpModel {
 
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "E";
-            e.title = "Экстраверсия";
+            e.id = "E";
+            e.shortText = "Экстраверсия";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "I";
-            e.title = "Интроверсия";
+            e.id = "I";
+            e.shortText = "Интроверсия";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "S";
-            e.title = "Здравомыслие";
+            e.id = "S";
+            e.shortText = "Здравомыслие";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "N";
-            e.title = "Интуиция";
+            e.id = "N";
+            e.shortText = "Интуиция";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "T";
-            e.title = "Логичность";
+            e.id = "T";
+            e.shortText = "Логичность";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "F";
-            e.title = "Чувствование";
+            e.id = "F";
+            e.shortText = "Чувствование";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "J";
-            e.title = "Рассудительность";
+            e.id = "J";
+            e.shortText = "Рассудительность";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "P";
-            e.title = "Импульсивность";
+            e.id = "P";
+            e.shortText = "Импульсивность";
             addEntry(e);
         }
     }

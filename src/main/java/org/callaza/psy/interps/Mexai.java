@@ -20,8 +20,8 @@ public final class Mexai extends InterpModel {
 
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "scale";
-            e.title = "Стремление к успеху";
+            e.id = "scale";
+            e.shortText = "Стремление к успеху";
 
             {
                 final ValueRange r = new ValueRange();
@@ -29,8 +29,8 @@ public final class Mexai extends InterpModel {
                 // Moving this boundary means moving the adjoining band's max too.
                 r.min = 165;
                 r.max = 999;
-                r.label = "стремление к успеху";
-                r.tag = "mexaa";
+                r.shortDesc = "стремление к успеху";
+                r.pic = "mexaa";
                 e.addRange(r);
             }
             {
@@ -38,8 +38,8 @@ public final class Mexai extends InterpModel {
                 r.text = "У Вас доминирует СТРЕМЛЕНИЕ ИЗБЕГАТЬ НЕУДАЧ";
                 r.min = 76;
                 r.max = 164;
-                r.label = "стремление избегать неудач";
-                r.tag = "mexai";
+                r.shortDesc = "стремление избегать неудач";
+                r.pic = "mexai";
                 e.addRange(r);
             }
             {
@@ -47,8 +47,8 @@ public final class Mexai extends InterpModel {
                 r.text = "По результатам теста, определенного вывода о доминировании друг над другом мотивации достижения успехов или избегания неудач сделать нельзя.";
                 r.min = 0;
                 r.max = 75;
-                r.label = "неопределенно";
-                r.tag = "doubts";
+                r.shortDesc = "неопределенно";
+                r.pic = "doubts";
                 e.addRange(r);
             }
 

@@ -24,7 +24,7 @@ public final class Neuro_1i extends InterpModel
       // place.
       final InterpEntry entry = new InterpEntry();
       entry.id = "1";
-      entry.name = "Уверенность в себе";
+      entry.shortText = "Уверенность в себе";
       // maxVal differs from scale to scale (96, 112, 57, 50, 38, 60, 50, 50, 54, 4). It is not
       // used as a band bound, since the top band still runs to 999.
       entry.maxVal = 96;
@@ -84,7 +84,7 @@ public final class Neuro_1i extends InterpModel
     {
       final InterpEntry entry = new InterpEntry();
       entry.id = "2";
-      entry.name = "Познавательная и социальная пассивность";
+      entry.shortText = "Познавательная и социальная пассивность";
       entry.maxVal = 112;
       {
         final ValueRange range = new ValueRange();
@@ -136,7 +136,7 @@ public final class Neuro_1i extends InterpModel
     {
       final InterpEntry entry = new InterpEntry();
       entry.id = "3";
-      entry.name = "Невротический сверхконтроль поведения";
+      entry.shortText = "Невротический сверхконтроль поведения";
       entry.maxVal = 57;
       {
         final ValueRange range = new ValueRange();
@@ -186,7 +186,7 @@ public final class Neuro_1i extends InterpModel
     {
       final InterpEntry entry = new InterpEntry();
       entry.id = "4";
-      entry.name = "Аффективная неустойчивость";
+      entry.shortText = "Аффективная неустойчивость";
       entry.maxVal = 50;
       {
         final ValueRange range = new ValueRange();
@@ -237,7 +237,7 @@ public final class Neuro_1i extends InterpModel
     {
       final InterpEntry entry = new InterpEntry();
       entry.id = "5";
-      entry.name = "Интровертированная направленность личности";
+      entry.shortText = "Интровертированная направленность личности";
       entry.maxVal = 38;
       {
         final ValueRange range = new ValueRange();
@@ -288,7 +288,7 @@ public final class Neuro_1i extends InterpModel
     {
       final InterpEntry entry = new InterpEntry();
       entry.id = "6";
-      entry.name = "Ипохондричность";
+      entry.shortText = "Ипохондричность";
       entry.maxVal = 60;
       {
         final ValueRange range = new ValueRange();
@@ -338,7 +338,7 @@ public final class Neuro_1i extends InterpModel
     {
       final InterpEntry entry = new InterpEntry();
       entry.id = "7";
-      entry.name = "Социальная неадаптивность";
+      entry.shortText = "Социальная неадаптивность";
       entry.maxVal = 50;
       {
         final ValueRange range = new ValueRange();
@@ -388,7 +388,7 @@ public final class Neuro_1i extends InterpModel
     {
       final InterpEntry entry = new InterpEntry();
       entry.id = "8";
-      entry.name = "Диссимуляция";
+      entry.shortText = "Диссимуляция";
       entry.maxVal = 50;
       {
         // This scale has only two bands, split at 27 and 28: 27 gives "Отсутствует" and 28 gives
@@ -414,7 +414,7 @@ public final class Neuro_1i extends InterpModel
     {
       final InterpEntry entry = new InterpEntry();
       entry.id = "9";
-      entry.name = "Симуляция";
+      entry.shortText = "Симуляция";
       entry.maxVal = 54;
       {
         // The cut at 27 and 28 is the same as on scale 8, although maxVal here is 54 rather than
@@ -442,7 +442,7 @@ public final class Neuro_1i extends InterpModel
       // This entry has id "0" but is added last, after "9". Entry order comes from the order of
       // the addEntry calls, not from the ids.
       entry.id = "0";
-      entry.name = "Шкала контроля";
+      entry.shortText = "Шкала контроля";
       // maxVal 4 is the same as the largest single value any band of this entry names.
       entry.maxVal = 4;
       {

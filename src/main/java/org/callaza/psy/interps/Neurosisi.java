@@ -19,38 +19,38 @@ public final class Neurosisi extends InterpModel {
 
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "tr";
-            e.title = "Шкала тревоги";
+            e.id = "tr";
+            e.shortText = "Шкала тревоги";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "nd";
-            e.title = "Шкала невротической депрессии";
+            e.id = "nd";
+            e.shortText = "Шкала невротической депрессии";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "as";
-            e.title = "Шкала астении";
+            e.id = "as";
+            e.shortText = "Шкала астении";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "ir";
-            e.title = "Шкала истерического типа реагирования";
+            e.id = "ir";
+            e.shortText = "Шкала истерического типа реагирования";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "on";
-            e.title = "Шкала обсессивно-фобических нарушений";
+            e.id = "on";
+            e.shortText = "Шкала обсессивно-фобических нарушений";
             addEntry(e);
         }
         {
             final InterpEntry e = new InterpEntry();
-            e.key = "vn";
-            e.title = "Шкала вегетативных нарушений";
+            e.id = "vn";
+            e.shortText = "Шкала вегетативных нарушений";
             addEntry(e);
         }
     }

@@ -1,13 +1,13 @@
 package org.callaza.psy.interps;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
-import org.callaza.psy.engine.calc.Interpretation;
-import org.callaza.psy.engine.calc.ScaleItem;
-import org.callaza.psy.engine.calc.Scale;
+import org.callaza.psy.details.ValueRange;
+import org.callaza.psy.details.InterpEntry;
+import org.callaza.psy.details.InterpModel;
 
 @Keep
-public final class Norai extends Interpretation {
+public final class Norai extends InterpModel {
     /**
      * Builds two scales, ALARM and LIE. Each is filled with its items and then passed to addEntry
      * before the next scale is started.
@@ -15,10 +15,10 @@ public final class Norai extends Interpretation {
     public Norai() {
         setShouldPrintAll(false);
 
-        Scale scale = new Scale();
+        InterpEntry scale = new InterpEntry();
         scale.id = "ALARM";
-        scale.title = "Уровень тревоги";
-        scale.description = "\n" +
+        scale.shortText = "Уровень тревоги";
+        scale.longText = "\n" +
                 "            Суммарная оценка:\n" +
                 "            40 – 50 баллов рассматривается как показатель очень высокого уровня тревоги;\n" +
                 "            25 – 39 баллов - свидетельствует о высоком у ровне тревоги;\n" +
@@ -28,7 +28,7 @@ public final class Norai extends Interpretation {
 
         // Every ALARM item repeats the full scoring key after its own verdict, so any selected
         // item carries the key with it.
-        ScaleItem item = new ScaleItem();
+        ValueRange item = new ValueRange();
         item.text = "\n" +
                 "            У Вас низкий уровень тревожности\n\n" +
                 "            Суммарная оценка:\n" +
@@ -42,9 +42,9 @@ public final class Norai extends Interpretation {
         // compares bounds.
         item.min = 0;
         item.max = 5;
-        scale.addItem(item);
+        scale.addRange(item);
 
-        item = new ScaleItem();
+        item = new ValueRange();
         item.text = "\n" +
                 "            У Вас средний (с тенденцией к низкому)  уровень тревоги\n\n" +
                 "            Суммарная оценка:\n" +
@@ -55,9 +55,9 @@ public final class Norai extends Interpretation {
                 "            0 – 4 баллов - о низком уровне тревоги.\n        ";
         item.min = 5;
         item.max = 15;
-        scale.addItem(item);
+        scale.addRange(item);
 
-        item = new ScaleItem();
+        item = new ValueRange();
         item.text = "\n" +
                 "            У Вас средний (с тенденцией к высокому)  уровень тревоги\n\n" +
                 "            Суммарная оценка:\n" +
@@ -68,9 +68,9 @@ public final class Norai extends Interpretation {
                 "            0 – 4 баллов - о низком уровне тревоги.\n        ";
         item.min = 15;
         item.max = 25;
-        scale.addItem(item);
+        scale.addRange(item);
 
-        item = new ScaleItem();
+        item = new ValueRange();
         item.text = "\n" +
                 "            У Вас высокий уровень тревоги\n\n" +
                 "            Суммарная оценка:\n" +
@@ -81,9 +81,9 @@ public final class Norai extends Interpretation {
                 "            0 – 4 баллов - о низком уровне тревоги.\n        ";
         item.min = 25;
         item.max = 40;
-        scale.addItem(item);
+        scale.addRange(item);
 
-        item = new ScaleItem();
+        item = new ValueRange();
         item.text = "\n" +
                 "            У Вас очень высокий уровень тревоги\n\n" +
                 "            Суммарная оценка:\n" +
@@ -96,27 +96,27 @@ public final class Norai extends Interpretation {
         // The last ALARM item extends to 100, well past the 50 in the key, so every score of 40 or
         // more lands in the top band.
         item.max = 100;
-        scale.addItem(item);
+        scale.addRange(item);
 
         // The same item variable is reused, so each ScaleItem must be added to its scale before
         // the variable is reassigned.
         addEntry(scale);
 
-        scale = new Scale();
+        scale = new InterpEntry();
         scale.id = "LIE";
-        scale.title = "Шкала лжи";
-        scale.description = "\n" +
+        scale.shortText = "Шкала лжи";
+        scale.longText = "\n" +
                 "            Если показатель по шкале лжи превышает 6 баллов, то это свидетельствует о неискренности испытуемого.\n        ";
 
-        item = new ScaleItem();
+        item = new ValueRange();
         item.text = "\n" +
                 "            Вы продемонстрировали искренность в ответах\n\n" +
                 "            (Если показатель по шкале лжи превышает 6 баллов, то это свидетельствует о неискренности испытуемого.)\n        ";
         item.min = 0;
         item.max = 5;
-        scale.addItem(item);
+        scale.addRange(item);
 
-        item = new ScaleItem();
+        item = new ValueRange();
         item.text = "\n" +
                 "            Вероятнее всего, Ваши ответы были не совсем искренними\n\n" +
                 "            (Если показатель по шкале лжи превышает 6 баллов, то это свидетельствует о неискренности испытуемого.)\n        ";
@@ -124,7 +124,7 @@ public final class Norai extends Interpretation {
         // extends to 100.
         item.min = 6;
         item.max = 100;
-        scale.addItem(item);
+        scale.addRange(item);
 
         addEntry(scale);
     }

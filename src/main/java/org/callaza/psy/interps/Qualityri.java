@@ -15,7 +15,7 @@ public final class Qualityri extends InterpModel {{
     {
         InterpEntry entry = new InterpEntry();
         entry.id = "logic";
-        entry.title = "Логичность умозаключений";
+        entry.shortText = "Логичность умозаключений";
         {
             ValueRange range = new ValueRange();
             // The leading newline and indentation are part of each text string as written.
@@ -26,11 +26,11 @@ public final class Qualityri extends InterpModel {{
             // The nine ranges cover raw scores 0 through 999 with no gaps or overlaps, reading
             // both ends as inclusive. Each range maps to a grade from 1 to 9. For example, a raw
             // score of 11 falls in 10..11, which is grade 4.
-            range.from = 0;
-            range.to = 5;
+            range.min = 0;
+            range.max = 5;
             // Grades 1 to 3 use "neznayka". From grade 4, the adult norm per its text, every range
             // uses "znaika".
-            range.image = "neznayka";
+            range.pic = "neznayka";
             entry.addRange(range);
         }
         {
@@ -39,9 +39,9 @@ public final class Qualityri extends InterpModel {{
                 "\n" +
                 "        Ваша оценка - 2 балла из 9. Неудовлетворительный результат!\n" +
                 "    ";
-            range.from = 6;
-            range.to = 7;
-            range.image = "neznayka";
+            range.min = 6;
+            range.max = 7;
+            range.pic = "neznayka";
             entry.addRange(range);
         }
         {
@@ -50,9 +50,9 @@ public final class Qualityri extends InterpModel {{
                 "\n" +
                 "        Ваша оценка - 3 балла из 9. Это - ниже нормы! Удовлетворительно, но не более!\n" +
                 "    ";
-            range.from = 8;
-            range.to = 9;
-            range.image = "neznayka";
+            range.min = 8;
+            range.max = 9;
+            range.pic = "neznayka";
             entry.addRange(range);
         }
         {
@@ -61,9 +61,9 @@ public final class Qualityri extends InterpModel {{
                 "\n" +
                 "        Ваша оценка - 4 балла из 9. Это - норма взрослого человека. Вы справились!\n" +
                 "    ";
-            range.from = 10;
-            range.to = 11;
-            range.image = "znaika";
+            range.min = 10;
+            range.max = 11;
+            range.pic = "znaika";
             entry.addRange(range);
         }
         {
@@ -72,9 +72,9 @@ public final class Qualityri extends InterpModel {{
                 "\n" +
                 "        Ваша оценка - 5 баллов из 9. Это - хороший результат. Поздравляеи!\n" +
                 "    ";
-            range.from = 12;
-            range.to = 13;
-            range.image = "znaika";
+            range.min = 12;
+            range.max = 13;
+            range.pic = "znaika";
             entry.addRange(range);
         }
         {
@@ -83,9 +83,9 @@ public final class Qualityri extends InterpModel {{
                 "\n" +
                 "        Ваша оценка - 6 баллов из 9. Результат выше среднего! Примите наши поздравления!\n" +
                 "    ";
-            range.from = 14;
-            range.to = 15;
-            range.image = "znaika";
+            range.min = 14;
+            range.max = 15;
+            range.pic = "znaika";
             entry.addRange(range);
         }
         {
@@ -95,9 +95,9 @@ public final class Qualityri extends InterpModel {{
                 "        Ваша оценка - 7 баллов из 9. Очень хороший результат! Вы продемонстрировали хорошие способности к логическому мышлению!\n" +
                 "    ";
             // Grades 7 and 8 each match a single raw score, unlike the two-point bands below them.
-            range.from = 16;
-            range.to = 16;
-            range.image = "znaika";
+            range.min = 16;
+            range.max = 16;
+            range.pic = "znaika";
             entry.addRange(range);
         }
         {
@@ -106,9 +106,9 @@ public final class Qualityri extends InterpModel {{
                 "\n" +
                 "        Ваша оценка - 8 баллов из 9. Великолепный результат! У Вас очень хорошие способности к логическому мышлению!\n" +
                 "    ";
-            range.from = 17;
-            range.to = 17;
-            range.image = "znaika";
+            range.min = 17;
+            range.max = 17;
+            range.pic = "znaika";
             entry.addRange(range);
         }
         {
@@ -117,10 +117,10 @@ public final class Qualityri extends InterpModel {{
                 "\n" +
                 "        Ваша оценка - 9 баллов из 9. Это - максимально возможный результат! Великолепно! У Вас поразительные способности к логическому мышлению!\n" +
                 "    ";
-            range.from = 18;
+            range.min = 18;
             // 999 serves as an open upper bound, so any score from 18 up gets grade 9.
-            range.to = 999;
-            range.image = "znaika";
+            range.max = 999;
+            range.pic = "znaika";
             entry.addRange(range);
         }
         addEntry(entry);

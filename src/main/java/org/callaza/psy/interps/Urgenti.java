@@ -1,13 +1,13 @@
 package org.callaza.psy.interps;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
-import org.callaza.psy.engine.calc.Interpretation;
-import org.callaza.psy.engine.calc.ScaleItem;
-import org.callaza.psy.engine.calc.Scale;
+import org.callaza.psy.details.ValueRange;
+import org.callaza.psy.details.InterpEntry;
+import org.callaza.psy.details.InterpModel;
 
 @Keep
-public final class Urgenti extends Interpretation {
+public final class Urgenti extends InterpModel {
     /**
      * Builds five scales with ids "ra", "li", "me", "te" and "total", each split into five
      * labelled score bands from lowest to highest.
@@ -15,10 +15,10 @@ public final class Urgenti extends Interpretation {
     public Urgenti() {
         setShouldPrintAll(false);
 
-        Scale ra = new Scale();
+        InterpEntry ra = new InterpEntry();
         ra.id = "ra";
-        ra.name = "Работоголизм";
-        ra.description = "Шкала \"Работоголизм\" - патологическое влечение к работе, нарушающее нормальное " +
+        ra.shortText = "Работоголизм";
+        ra.longText = "Шкала \"Работоголизм\" - патологическое влечение к работе, нарушающее нормальное " +
                 "функционирование личности. Человек жертвует личным временем ради выполнения профессиональных " +
                 "обязанностей, работает большее количество времени, чем это предусмотрено расписанием. Работа " +
                 "становится самой жизнью. Где бы человек ни находился и что бы он ни делал, его мысли прямо " +
@@ -26,38 +26,38 @@ public final class Urgenti extends Interpretation {
                 "осмысления задач, связанных с работой, в котором нет места другим мыслям и соображениям.";
         // Every band gets its own ScaleItem; i is only a reused variable, and each later band is a
         // new object, not an edit of the one already added.
-        ScaleItem i = new ScaleItem();
+        ValueRange i = new ValueRange();
         i.min = 0;
         i.max = 12;
-        i.label = "очень низкий";
-        ra.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "очень низкий";
+        ra.addRange(i);
+        i = new ValueRange();
         i.min = 13;
         i.max = 25;
-        i.label = "низкий";
-        ra.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "низкий";
+        ra.addRange(i);
+        i = new ValueRange();
         i.min = 26;
         i.max = 38;
-        i.label = "средний";
-        ra.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "средний";
+        ra.addRange(i);
+        i = new ValueRange();
         i.min = 38;
         i.max = 50;
-        i.label = "высокий";
-        ra.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "высокий";
+        ra.addRange(i);
+        i = new ValueRange();
         i.min = 38;
         // The top band of each scale ends at 999, which leaves it open-ended for any higher score.
         i.max = 999;
-        i.label = "очень высокий";
-        ra.addItem(i);
+        i.shortDesc = "очень высокий";
+        ra.addRange(i);
         addEntry(ra);
 
-        Scale li = new Scale();
+        InterpEntry li = new InterpEntry();
         li.id = "li";
-        li.name = "Нехватка времени";
-        li.description = "Шкала \"Личное время\" отражает степень влияния времени на личность и особенности " +
+        li.shortText = "Нехватка времени";
+        li.longText = "Шкала \"Личное время\" отражает степень влияния времени на личность и особенности " +
                 "эмоциональной сферы, переживании человека, испытывающих нехватку времени. Постоянная " +
                 "занятость приводит к тому, что свободного времени, предназначенного для отдыха, не остается " +
                 "или не хватает. Если и появляется свободное время, то человек испытывает нарастание внутреннего " +
@@ -72,37 +72,37 @@ public final class Urgenti extends Interpretation {
                 "переутомлением.";
         // The bands are 11 points wide and touch with no gap, so every integer score from 0 up is
         // covered once. For example, 21 is "слабая" and 22 is "средняя".
-        i = new ScaleItem();
+        i = new ValueRange();
         i.min = 0;
         i.max = 10;
-        i.label = "отсутствует";
-        li.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "отсутствует";
+        li.addRange(i);
+        i = new ValueRange();
         i.min = 11;
         i.max = 21;
-        i.label = "слабая";
-        li.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "слабая";
+        li.addRange(i);
+        i = new ValueRange();
         i.min = 22;
         i.max = 32;
-        i.label = "средняя";
-        li.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "средняя";
+        li.addRange(i);
+        i = new ValueRange();
         i.min = 33;
         i.max = 43;
-        i.label = "сильная";
-        li.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "сильная";
+        li.addRange(i);
+        i = new ValueRange();
         i.min = 44;
         i.max = 999;
-        i.label = "очень сильная";
-        li.addItem(i);
+        i.shortDesc = "очень сильная";
+        li.addRange(i);
         addEntry(li);
 
-        Scale me = new Scale();
+        InterpEntry me = new InterpEntry();
         me.id = "me";
-        me.name = "Межличностные отношения";
-        me.description = "Шкала \"Межличностные отношения\". Уделяя большое количество времени работе, " +
+        me.shortText = "Межличностные отношения";
+        me.longText = "Шкала \"Межличностные отношения\". Уделяя большое количество времени работе, " +
                 "человек не способен к удовлетворению потребностей в других сферах жизни - семья, друзья и т.д." +
                 " Он склонен строить межличностные отношения в профессиональной сфере, общаться в ситуациях " +
                 "решения производственных вопросов. В поведении наблюдается противоречие: «отсутствие» " +
@@ -110,100 +110,100 @@ public final class Urgenti extends Interpretation {
                 "сочетается с избеганием времени «для себя», даже свободное время в мыслях «отдано» " +
                 "работе или размышлению о деятельности.";
         // These bands match the "li" scale: 0–10, 11–21, 22–32, 33–43 and 44 or more.
-        i = new ScaleItem();
+        i = new ValueRange();
         i.min = 0;
         i.max = 10;
-        i.label = "отсутствуют";
-        me.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "отсутствуют";
+        me.addRange(i);
+        i = new ValueRange();
         i.min = 11;
         i.max = 21;
-        i.label = "слабо выражены";
-        me.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "слабо выражены";
+        me.addRange(i);
+        i = new ValueRange();
         i.min = 22;
         i.max = 32;
-        i.label = "средние";
-        me.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "средние";
+        me.addRange(i);
+        i = new ValueRange();
         i.min = 33;
         i.max = 43;
-        i.label = "сильно выражены";
-        me.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "сильно выражены";
+        me.addRange(i);
+        i = new ValueRange();
         i.min = 44;
         i.max = 999;
-        i.label = "очень сильно выражены";
-        me.addItem(i);
+        i.shortDesc = "очень сильно выражены";
+        me.addRange(i);
         addEntry(me);
 
-        Scale te = new Scale();
+        InterpEntry te = new InterpEntry();
         te.id = "te";
-        te.name = "Темп жизни";
-        te.description = "Шкала \"Темп жизни\" - специфическая для данной зависимости, поскольку диагностирует " +
+        te.shortText = "Темп жизни";
+        te.longText = "Шкала \"Темп жизни\" - специфическая для данной зависимости, поскольку диагностирует " +
                 "ключевой момент в развитии зависимости - постоянное состояние спешки и страх опоздать. Подобное " +
                 "состояние часто связано с ощущением замедленности происходящего (отсюда нетерпимость в медлительности " +
                 "других) и желанием ускорить темп событий. Происходящее в размеренном, умеренном темпе вызывает у " +
                 "аддикта негативную эмоциональную реакцию.";
-        i = new ScaleItem();
+        i = new ValueRange();
         i.min = 0;
         i.max = 12;
-        i.label = "очень низкий";
-        te.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "очень низкий";
+        te.addRange(i);
+        i = new ValueRange();
         i.min = 13;
         i.max = 25;
-        i.label = "низкий";
-        te.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "низкий";
+        te.addRange(i);
+        i = new ValueRange();
         i.min = 26;
         i.max = 38;
-        i.label = "средний";
-        te.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "средний";
+        te.addRange(i);
+        i = new ValueRange();
         i.min = 38;
         i.max = 50;
-        i.label = "высокий";
-        te.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "высокий";
+        te.addRange(i);
+        i = new ValueRange();
         i.min = 38;
         i.max = 999;
-        i.label = "очень высокий";
-        te.addItem(i);
+        i.shortDesc = "очень высокий";
+        te.addRange(i);
         addEntry(te);
 
 
-        Scale total = new Scale();
+        InterpEntry total = new InterpEntry();
         total.id = "total";
-        total.name = "Общая тенденция к спешке";
-        total.description = "Эта шкала показывает общий уровень вашей тенденции спешить";
+        total.shortText = "Общая тенденция к спешке";
+        total.longText = "Эта шкала показывает общий уровень вашей тенденции спешить";
         // The total bands are 45 points wide: 0–44, 45–89, 90–134, 135–179 and 180 or more. For
         // example, a total of 100 falls in 90–134, "средняя", and 179 is still "сильная".
-        i = new ScaleItem();
+        i = new ValueRange();
         i.min = 0;
         i.max = 44;
-        i.label = "отсутствует";
-        total.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "отсутствует";
+        total.addRange(i);
+        i = new ValueRange();
         i.min = 45;
         i.max = 89;
-        i.label = "слабая";
-        total.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "слабая";
+        total.addRange(i);
+        i = new ValueRange();
         i.min = 90;
         i.max = 134;
-        i.label = "средняя";
-        total.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "средняя";
+        total.addRange(i);
+        i = new ValueRange();
         i.min = 135;
         i.max = 179;
-        i.label = "сильная";
-        total.addItem(i);
-        i = new ScaleItem();
+        i.shortDesc = "сильная";
+        total.addRange(i);
+        i = new ValueRange();
         i.min = 180;
         i.max = 999;
-        i.label = "очень сильная";
-        total.addItem(i);
+        i.shortDesc = "очень сильная";
+        total.addRange(i);
         addEntry(total);
 
     }

@@ -33,7 +33,7 @@ public final class Ka extends QuestionModel {
                 // a type and a name but no answer texts. The name "kettel2" is used as it stands.
                 Option option = new Option();
                 option.setType("info");
-                option.setName("kettel2");
+                option.setValue("kettel2");
                 // The option is attached before the question goes onto the screen, and the
                 // question before the screen goes to the model. Each object is complete before it
                 // is handed on.

@@ -28,10 +28,10 @@ public class FirebaseFetcher<T> {
     public T fetchValue() {
         // One latch per call, so each fetch waits only for its own listener.
         final Signaller signaller = new Signaller();
-        reference.b(new ValueEventListener() {
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                value = (T) dataSnapshot.a();
+                value = (T) dataSnapshot.getValue();
                 signaller.signalSuccess();
             }
 

@@ -1,6 +1,6 @@
 package org.callaza.psy.ratings;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -25,7 +25,7 @@ public class FirebaseSetter<T> {
     public boolean setValue(T value) {
         // Created before the listeners are attached, so either outcome releases the same wait.
         final Signaller signaller = new Signaller();
-        Task<Void> task = reference.a(value);
+        Task<Void> task = reference.setValue(value);
         task.addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {

@@ -29,7 +29,7 @@ public class InitialValuesGenerator {
         Cursor c = null;
         try {
             String selection = buildSelection(tid, rating);
-            c = storage.query("SHIFTS", selection);
+            c = storage.queryWhere("SHIFTS", selection);
             if (c.moveToFirst()) {
                 result = Storage.getInt("SHIFTS", c);
             }
@@ -98,7 +98,7 @@ public class InitialValuesGenerator {
         values.put("RATING", rating);
         values.put("SHIFTS", shifts);
 
-        storage.insertOrUpdate("SHIFTS", buildSelection(tid, rating), values);
+        storage.updateOrInsert("SHIFTS", buildSelection(tid, rating), values);
     }
 
 }

@@ -24,7 +24,7 @@ public class MyRatings {
         Cursor c = null;
         try {
             String selection = buildSelection(tid);
-            c = storage.query("RATINGS", selection);
+            c = storage.queryWhere("RATINGS", selection);
             if (c.moveToFirst()) {
                 result = Storage.getInt("RATING", c);
             }
@@ -46,7 +46,7 @@ public class MyRatings {
         values.put("TID", tid);
         values.put("RATING", rating);
         // Uses the same selection as getRating, so a read finds what this writes.
-        storage.insertOrUpdate("RATINGS", buildSelection(tid), values);
+        storage.updateOrInsert("RATINGS", buildSelection(tid), values);
     }
 
 }

@@ -23,12 +23,12 @@ public class RatingFirebaseEntry implements ValueEventListener {
         this.reference = database.getReference().child("allratings")
                 .child(rating.getTid())
                 .child(String.valueOf(rating.getRating()));
-        this.reference.a(this);
+        this.reference.addValueEventListener(this);
     }
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        Long val = (Long) dataSnapshot.a();
+        Long val = (Long) dataSnapshot.getValue();
         // A null value counts as zero extra shifts.
         if (val == null) {
             val = (long) 0;

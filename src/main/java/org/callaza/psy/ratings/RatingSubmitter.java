@@ -50,7 +50,7 @@ class RatingSubmitter {
 
     private DatabaseReference getUidTidReference(String tid) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        String uid = auth.a().a();
+        String uid = auth.getCurrentUser().getUid();
         // Throws NullPointerException when the uid is null.
         Preconditions.checkNotNull(uid);
         return uidsReference.child(uid).child(tid);

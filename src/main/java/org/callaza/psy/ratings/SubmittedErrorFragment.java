@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -41,7 +41,7 @@ public class SubmittedErrorFragment extends BaseDialogFragment {
         if (success) {
             title = "Отзыв отправлен!";
             // Only the success branch looks up the catalog entry by tid to show its title.
-            msg = "Отзыв о '" + getCatalog().find(tid).getTitle() + "' " +
+            msg = "Отзыв о '" + getCatalog().findTest(tid).getName() + "' " +
                     "отправлен! Спасибо за Ваш отзыв!!";
             icon = R.drawable.ic_sent_ok;
         } else {
@@ -55,7 +55,7 @@ public class SubmittedErrorFragment extends BaseDialogFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Runs on OK for both outcomes, before the dialog is dismissed.
-                        FirebaseAuth.getInstance().d();
+                        FirebaseAuth.getInstance().signOut();
                         dialog.dismiss();
                     }
                 });

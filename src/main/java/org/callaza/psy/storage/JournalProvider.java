@@ -7,12 +7,13 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 
 import org.callaza.psy.PsyApp;
+import org.callaza.psy.users.UserSession;
 
 public class JournalProvider extends ContentProvider {
 
     public static final Uri JOURNAL_URI = Uri.parse("content://org.callaza.psy.provider.journal/journal");
 
-    private Storage storage;
+    Storage storage;
 
     /**
      * Synchronized so that concurrent provider calls create only one Storage. It is opened here on
@@ -54,6 +55,8 @@ public class JournalProvider extends ContentProvider {
         // Strict mode makes the builder reject a selection that tries to reach past the WHERE
         // clause.
         builder.setStrict(true);
+        // The journal shows the current user's results only.
+        builder.appendWhere("USERID=" + UserSession.getInstance(getStorage()).getCurrentUserId());
         Cursor cursor = builder.query(getStorage().getReadableDatabase(), projection, selection, selectionArgs, null, null, sortOrder);
         // This cursor is registered on the same URI that delete notifies.
         cursor.setNotificationUri(PsyApp.getAppContext().getContentResolver(), JOURNAL_URI);

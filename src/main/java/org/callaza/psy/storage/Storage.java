@@ -300,12 +300,12 @@ public class Storage extends SQLiteOpenHelper {
     }
 
     /**
-     * Counts rows for this TID for any user and any FAV value.
+     * Counts the current user's rows for this TID, with any FAV value.
      */
     public boolean hasFavoriteRecord(String tid) {
         Cursor cursor = null;
         try {
-            cursor = queryWhere("FAVS", "TID='" + tid + "'");
+            cursor = queryWhere("FAVS", "TID='" + tid + "'" + getUserFilter());
             return cursor.getCount() > 0;
         }
         finally {
@@ -409,6 +409,7 @@ public class Storage extends SQLiteOpenHelper {
         values.put("QID", qId);
         values.put("AID", aId);
         values.put("WEIGHT", 0);
+        values.put("USERID", UserSession.getInstance(this).getCurrentUserId());
 
         // The key is TID plus QID, so a new answer replaces the previous answer to the same
         // question.
@@ -426,11 +427,12 @@ public class Storage extends SQLiteOpenHelper {
         values.put("QID", qId);
         values.put("AID", aId);
         values.put("WEIGHT", weight);
+        values.put("USERID", UserSession.getInstance(this).getCurrentUserId());
 
         // The key includes AID, so each answer option of a question gets its own row and weight.
         updateOrInsert(
                 "TBL_TESTS_DATA",
-                "TID='" + tid + "' AND QID=" + qId + " AND AID=" + aId,
+                "TID='" + tid + "' AND QID=" + qId + " AND AID=" + aId + getUserFilter(),
                 values);
     }
 
@@ -488,7 +490,7 @@ public class Storage extends SQLiteOpenHelper {
         final String tid1 = tid;
         final String item1 = item;
         final int defVal = defaultValue;
-        final String query = "TID='" + tid1 + "' AND ITEMNAME='" + item1 + "'";
+        final String query = "TID='" + tid1 + "' AND ITEMNAME='" + item1 + "'" + getUserFilter();
         int result = defVal;
         Cursor cursor = null;
         try {
@@ -517,7 +519,7 @@ public class Storage extends SQLiteOpenHelper {
     }
 
     public Cursor queryTestData(String tid) {
-        return queryWhere("TBL_TESTS_DATA", "TID='" + tid + "'");
+        return queryWhere("TBL_TESTS_DATA", "TID='" + tid + "'" + getUserFilter());
     }
 
     public AbstractTestResults getLastJournalResults(String tid) {
@@ -631,6 +633,7 @@ public class Storage extends SQLiteOpenHelper {
         values.put("STATUS", s);
         // LQID is reset to 0 on every status change.
         values.put("LQID", 0);
+        values.put("USERID", UserSession.getInstance(this).getCurrentUserId());
 
         updateOrInsert(
                 "TBL_TEST_INDEX",
@@ -841,10 +844,11 @@ public class Storage extends SQLiteOpenHelper {
         values.put("TID", tid);
         values.put("ITEMNAME", item);
         values.put("ITEMVAL", value);
+        values.put("USERID", UserSession.getInstance(this).getCurrentUserId());
 
         updateOrInsert(
                 "TBL_USERFORM_DATA",
-                "TID='" + tid + "' AND ITEMNAME='" + item + "'",
+                "TID='" + tid + "' AND ITEMNAME='" + item + "'" + getUserFilter(),
                 values
         );
     }
@@ -877,6 +881,7 @@ public class Storage extends SQLiteOpenHelper {
         values.put("DATA", challenge);
         // DEMO is stored as 1 or 0.
         values.put("DEMO", demo ? 1 : 0);
+        values.put("USERID", UserSession.getInstance(this).getCurrentUserId());
 
         updateOrInsert(
                 "TBL_UNO_INDEX",

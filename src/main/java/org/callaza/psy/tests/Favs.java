@@ -1,12 +1,14 @@
 package org.callaza.psy.tests;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import org.callaza.psy.storage.Storage;
-import org.callaza.psy.users.User;
+import org.callaza.psy.users.UserSession;
 
 /**
  * Static helpers over the FAVS table. Each row marks one test id as favourite (FAV=1) or not
@@ -30,12 +32,12 @@ public class Favs {
         values.put("TID", id);
         values.put("RECDATE", new Date().getTime());
         values.put("FAV", flag);
-        values.put("USERID", User.getCurrent(storage).getId());
+        values.put("USERID", UserSession.getInstance(storage).getCurrentUserId());
         // userFilter() is appended with no separator, so it must be empty or start with its own
         // connector.
-        storage.insertOrUpdate(
+        storage.updateOrInsert(
                 "FAVS",
-                "TID='" + escape(id) + "'" + storage.userFilter(),
+                "TID='" + escape(id) + "'" + storage.getUserFilter(),
                 values);
     }
 
@@ -44,9 +46,9 @@ public class Favs {
     }
 
     private static void deleteWithFlag(int flag, Storage storage) {
-        storage.delete(
+        storage.deleteRows(
                 "FAVS",
-                "FAV=" + flag + storage.userFilter());
+                "FAV=" + flag + storage.getUserFilter());
     }
 
     public static void addNotFavorite(String id, Storage storage) {
@@ -54,7 +56,12 @@ public class Favs {
     }
 
     public static List<String> getFavorites(Storage storage) {
-        return storage.getFavoriteIds();
+        List<String> ids = new ArrayList<>();
+        Cursor cursor = storage.queryWhere("FAVS", "FAV=1" + storage.getUserFilter());
+        for (boolean p = cursor.moveToFirst(); p; p = cursor.moveToNext())
+            ids.add(Storage.getString("TID", cursor));
+        cursor.close();
+        return ids;
     }
 
     public static void clearNotFavorites(Storage storage) {
@@ -63,9 +70,9 @@ public class Favs {
 
     public static void removeFavorite(String id, Storage storage) {
         // Matches only FAV=1, so a not-favourite row for the same id is left in place.
-        storage.delete(
+        storage.deleteRows(
                 "FAVS",
-                "FAV=1 AND TID='" + escape(id) + "'" + storage.userFilter());
+                "FAV=1 AND TID='" + escape(id) + "'" + storage.getUserFilter());
     }
 
     public static void addFavorites(List<String> ids, Storage storage) {

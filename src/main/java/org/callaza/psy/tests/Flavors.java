@@ -16,11 +16,11 @@ public class Flavors {
      * @return true if the app is PLUS version, false if base version
      */
     public static boolean isPlus() {
-        return "org.callaza.psyplus".equals(PsyApp.getContext().getPackageName());
+        return "org.callaza.psyplus".equals(PsyApp.getAppContext().getPackageName());
     }
 
     private static boolean isInstalled(String packageName) {
-        PackageManager pm = PsyApp.getContext().getPackageManager();
+        PackageManager pm = PsyApp.getAppContext().getPackageManager();
         // Scans the full installed list on every call, so cost grows with the number of apps.
         List<ApplicationInfo> apps = pm.getInstalledApplications(0);
 

@@ -54,8 +54,8 @@ public class UserDetailsActivity extends BaseActivity implements TwoChoiceDialog
             int userId = Storage.getInt("USERID", cursor);
             // Clears the current user before the row is removed, so the session never points at a
             // deleted id.
-            UserSession.getInstance(getStorage2()).setCurrentUserId(0);
-            getStorage2().deleteUser(userId);
+            UserSession.getInstance(getStorage()).setCurrentUserId(0);
+            getStorage().deleteUser(userId);
             setResult(RESULT_OK);
             finish();
         }
@@ -64,7 +64,7 @@ public class UserDetailsActivity extends BaseActivity implements TwoChoiceDialog
 
     private void loadUser() {
         // The extra holds a USERID, not a list index.
-        cursor = getStorage2().queryWhere("USERS", "USERID=" + position);
+        cursor = getStorage().queryWhere("USERS", "USERID=" + position);
         // A fresh cursor starts before the first row, so this moves to the first match.
         cursor.moveToNext();
         name = Storage.getString("NAME", cursor);
@@ -204,13 +204,13 @@ public class UserDetailsActivity extends BaseActivity implements TwoChoiceDialog
         if (isNew) {
             int id = generateId(name, age, sex);
             values.put("USERID", id);
-            getStorage2().insertRow("USERS", values);
-            UserSession.getInstance(getStorage2()).setCurrentUserId(id);
+            getStorage().insertRow("USERS", values);
+            UserSession.getInstance(getStorage()).setCurrentUserId(id);
         } else {
             int userId = Storage.getInt("USERID", cursor);
             // Updates by the row's _id, while the session keeps the USERID.
-            getStorage2().updateOrInsert("USERS", "_id=" + Storage.getInt("_id", cursor), values);
-            UserSession.getInstance(getStorage2()).setCurrentUserId(userId);
+            getStorage().updateOrInsert("USERS", "_id=" + Storage.getInt("_id", cursor), values);
+            UserSession.getInstance(getStorage()).setCurrentUserId(userId);
         }
 
     }
@@ -229,7 +229,7 @@ public class UserDetailsActivity extends BaseActivity implements TwoChoiceDialog
     private boolean userIdExists(int id) {
         Cursor c = null;
         try {
-            c = getStorage2().queryTable("USERS");
+            c = getStorage().queryTable("USERS");
             while (c.moveToNext()) {
                 if (Storage.getInt("USERID", c) == id) {
                     return true;

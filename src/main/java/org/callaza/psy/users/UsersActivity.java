@@ -31,7 +31,7 @@ public class UsersActivity extends BaseActivity {
         if (resultCode != RESULT_OK) {
             return;
         }
-        UsersFragment fragment = (UsersFragment) n().a(R.id.users);
+        UsersFragment fragment = (UsersFragment) getSupportFragmentManager().findFragmentById(R.id.users);
         fragment.requery();
 
     }
@@ -41,7 +41,7 @@ public class UsersActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         setTitle(getString(R.string.title_users));
-        s().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 

@@ -49,6 +49,7 @@ public class UsersFragment extends ListFragment {
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
+        adapter.getCursor().moveToPosition(position);
         int userId = Storage.getInt("USERID", adapter.getCursor());
         userIdClicked(userId);
     }

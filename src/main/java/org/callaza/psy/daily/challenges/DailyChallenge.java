@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import org.callaza.psy.LogUtils;
 import org.callaza.psy.PsyApp;
@@ -30,24 +30,24 @@ public abstract class DailyChallenge {
 
     public NotificationCompat.Builder buildNotification() {
         NotificationCompat.Builder builder =
-                new android.support.v7.app.NotificationCompat.Builder(PsyApp.getAppContext());
+                new NotificationCompat.Builder(PsyApp.getAppContext());
 
-        builder.b(true).b(-1);
-        builder.a(PsyApp.getResString(R.string.daily_iq_challenge_title));
-        builder.c(PsyApp.getResString(R.string.daily_iq_challenge_title));
-        builder.a(true);
-        builder.a(R.drawable.ic_launcher);
+        builder.setOngoing(true).setDefaults(Notification.DEFAULT_ALL);
+        builder.setContentTitle(PsyApp.getString2(R.string.daily_iq_challenge_title));
+        builder.setTicker(PsyApp.getString2(R.string.daily_iq_challenge_title));
+        builder.setAutoCancel(true);
+        builder.setSmallIcon(R.drawable.ic_launcher);
         builder.setLargeIcon(icon);
 
-        builder.a(R.drawable.ic_daily_notification)
-                .addAction(android.R.drawable.ic_menu_close_clear_cancel, PsyApp.getResString(R.string.daily_action_later),
+        builder.setSmallIcon(R.drawable.ic_daily_notification)
+                .addAction(android.R.drawable.ic_menu_close_clear_cancel, PsyApp.getString2(R.string.daily_action_later),
                         laterPendingIntent())
-                .addAction(android.R.drawable.ic_media_play, PsyApp.getResString(R.string.daily_action_solve),
+                .addAction(android.R.drawable.ic_media_play, PsyApp.getString2(R.string.daily_action_solve),
                         solvePendingIntent())
-                .addAction(R.drawable.ic_settings_black_24dp, PsyApp.getResString(R.string.daily_action_settings),
+                .addAction(R.drawable.ic_settings_black_24dp, PsyApp.getString2(R.string.daily_action_settings),
                         settingsPendingIntent())
-                .a(solvePendingIntent())
-                .b(false);
+                .setContentIntent(solvePendingIntent())
+                .setOngoing(false);
 
 
         return builder;
@@ -70,7 +70,7 @@ public abstract class DailyChallenge {
     }
 
     public Notification getNotification() {
-        return buildNotification().a();
+        return buildNotification().build();
     }
 
     protected abstract Class<? extends BaseActivity> getActivityClass();

@@ -1,7 +1,7 @@
 package org.callaza.psy.daily.challenges;
 
 import android.app.Notification;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import org.callaza.psy.daily.gui.SolveListChallengeActivity;
 import org.callaza.psy.daily.model.ChallengeEntry;
@@ -22,11 +22,11 @@ public class ListDailyChallenge extends DailyChallenge {
         NotificationCompat.Builder builder = buildNotification();
         NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle(builder);
 
-        style.a(entry.text);
+        style.setBigContentTitle(entry.text);
         for (String s : entry.items) {
-            style.b(s);
+            style.addLine(s);
         }
 
-        return style.d();
+        return style.build();
     }
 }

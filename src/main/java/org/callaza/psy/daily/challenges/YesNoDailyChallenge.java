@@ -1,7 +1,7 @@
 package org.callaza.psy.daily.challenges;
 
 import android.app.Notification;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import org.callaza.psy.daily.gui.SolveYesNoChallengeActivity;
 import org.callaza.psy.daily.model.ChallengeEntry;
@@ -21,7 +21,7 @@ public class YesNoDailyChallenge extends DailyChallenge {
     public Notification getNotification() {
         NotificationCompat.Builder builder = buildNotification();
         NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle(builder);
-        style.a(entry.text);
-        return style.d();
+        style.setBigContentTitle(entry.text);
+        return style.build();
     }
 }

@@ -1,7 +1,7 @@
 package org.callaza.psy.engine.calc;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds at most one value. A key for which needsRefresh returns true replaces it.

@@ -143,7 +143,7 @@ public class ScaledTestResults
         PsyApp.getApplication().getComponent().inject(this);
       }
       // An IOException shows a toast and yields an empty label.
-      return template.d(getTemplateName()).apply(createHandlebarsContext());
+      return template.compileInline(getTemplateName()).apply(createHandlebarsContext());
     } catch (IOException e) {
       Toast.makeText(PsyApp.getAppContext(), R.string.error_share,
           Toast.LENGTH_LONG).show();

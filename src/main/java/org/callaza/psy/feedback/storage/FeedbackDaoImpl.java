@@ -2,26 +2,27 @@ package org.callaza.psy.feedback.storage;
 
 import android.database.Cursor;
 
-import androidx.room.b_2;
-import androidx.room.i_2;
-import androidx.room.l;
-
-import b.q.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class FeedbackDaoImpl extends FeedbackDao {
 
-  private final i_2 db;
+  private final RoomDatabase db;
 
-  private final b_2<FeedbackEntity> insertionAdapter;
+  private final EntityInsertionAdapter<FeedbackEntity> insertionAdapter;
 
-  public FeedbackDaoImpl(i_2 database) {
+  public FeedbackDaoImpl(RoomDatabase database) {
     this.db = database;
-    this.insertionAdapter = new b_2<FeedbackEntity>(database) {
-      @Override public String c() {
+    this.insertionAdapter = new EntityInsertionAdapter<FeedbackEntity>(database) {
+      @Override public String createQuery() {
         return "INSERT OR REPLACE INTO `MYFEEDBACK`(`tid`,`liked`) VALUES (?,?)";
       }
 
-      @Override public void a(f_2 stmt, FeedbackEntity entity) {
+      @Override public void bind(SupportSQLiteStatement stmt, FeedbackEntity entity) {
         if (entity.getTid() == null) {
           stmt.bindNull(1);
         } else {
@@ -33,30 +34,30 @@ public final class FeedbackDaoImpl extends FeedbackDao {
   }
 
   @Override public void insert(FeedbackEntity entity) {
-    db.b();
-    db.c();
+    db.assertNotMainThread();
+    db.beginTransaction();
     try {
-      insertionAdapter.a(entity);
-      db.k();
+      insertionAdapter.insert(entity);
+      db.setTransactionSuccessful();
     } finally {
-      db.e();
+      db.endTransaction();
     }
   }
 
   @Override public FeedbackEntity findEntity(String tid) {
     final String _sql = "SELECT * FROM MYFEEDBACK WHERE tid=? LIMIT 1";
-    final l _statement = l.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tid == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, tid);
     }
-    db.b();
-    final Cursor _cursor = androidx.room.p.b_2.a(db, _statement, false);
+    db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(db, _statement, false);
     try {
-      final int _cursorIndexOfTid = androidx.room.p.a_2.a(_cursor, "");
-      final int _cursorIndexOfLiked = androidx.room.p.a_2.a(_cursor, "liked");
+      final int _cursorIndexOfTid = CursorUtil.getColumnIndexOrThrow(_cursor, "tid");
+      final int _cursorIndexOfLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "liked");
       final FeedbackEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new FeedbackEntity();
@@ -74,7 +75,7 @@ public final class FeedbackDaoImpl extends FeedbackDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.Observer
 
-import c.c.a.a_2
+import com.squareup.phrase.Phrase
 
 import javax.inject.Inject
 
@@ -58,12 +58,12 @@ class FeedbackResultsActivity : BaseActivity() {
     }
 
     private fun showCounts(h: Feedback) {
-        val liked = a_2.a("{count} человек")
-        liked.a("count", h.likes)
-        findViewById<TextView>(R.id.txtLiked).text = liked.a()
-        val disliked = a_2.a("{count} человек")
-        disliked.a("count", h.dislikes)
-        findViewById<TextView>(R.id.txtDisliked).text = disliked.a()
+        val liked = Phrase.from("{count} человек")
+        liked.put("count", h.likes)
+        findViewById<TextView>(R.id.txtLiked)!!.text = liked.format()
+        val disliked = Phrase.from("{count} человек")
+        disliked.put("count", h.dislikes)
+        findViewById<TextView>(R.id.txtDisliked)!!.text = disliked.format()
     }
 
     private fun showBarPlot(h: Feedback) {
@@ -78,7 +78,7 @@ class FeedbackResultsActivity : BaseActivity() {
         labels.add(getString(R.string.feedback_likes))
         labels.add(getString(R.string.feedback_dislikes))
 
-        findViewById<BarPlotView>(R.id.plot).setValues(values, labels)
+        findViewById<BarPlotView>(R.id.plot)!!.setValues(values, labels)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,7 +86,7 @@ class FeedbackResultsActivity : BaseActivity() {
 
         title = "Оценки пользователей"
 
-        PsyApp.application.component.inject(this)
+        PsyApp.getApplication().component.inject(this)
 
         // Null if the extra is missing; it is passed as-is to the loader and the vote buttons.
         tid = intent.getStringExtra("EXTRA_TID")
@@ -100,7 +100,7 @@ class FeedbackResultsActivity : BaseActivity() {
         // active. A null value leaves the zero placeholders shown.
         feedbackSender.loadResults(tid).observe(this, Observer<Feedback>(this::onFeedbackReceived))
 
-        findViewById<Button>(R.id.btnLike).setOnClickListener { feedbackMan.like(tid) }
-        findViewById<Button>(R.id.btnDislike).setOnClickListener { feedbackMan.dislike(tid) }
+        findViewById<Button>(R.id.btnLike)!!.setOnClickListener { feedbackMan.like(tid) }
+        findViewById<Button>(R.id.btnDislike)!!.setOnClickListener { feedbackMan.dislike(tid) }
     }
 }

@@ -6,7 +6,7 @@ import org.callaza.psy.feedback.FeedbackVoter;
 public final class FeedbackResultsInjector {
 
   public static void injectVoter(FeedbackResultsActivity activity, FeedbackVoter manager) {
-    activity.feedbackManager = manager;
+    activity.feedbackMan = manager;
   }
 
   public static void injectRemoteSource(FeedbackResultsActivity activity, FeedbackRemoteSource sender) {

@@ -4,7 +4,8 @@ import android.graphics.Color;
 import android.graphics.EmbossMaskFilter;
 import android.graphics.PointF;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,21 +24,21 @@ import java.util.List;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
-import org.callaza.psy.engine.calc.ScaleInterpretator;
+import org.callaza.psy.details.InterpFormatter;
 import org.callaza.psy.engine.results.ScaledTestResults;
-import org.callaza.psy.gui.BaseListFragment;
-import org.callaza.psy.gui.utils.InfoDialog;
+import org.callaza.psy.gui.BaseActivity;
+import org.callaza.psy.gui.utils.InfoDialogFragment;
 
 /**
  * Pie chart of scale values above a list. Labels come from getLabelForIndex and map back to
  * positions in scaleIds.
  */
-public class PieFragment extends BaseListFragment {
+public class PieFragment extends ListFragment {
 
 	private PieChart chart;
 	private String scaleIds[];
 	private ScaledTestResults results;
-	private ScaleInterpretator interpreter;
+	private InterpFormatter interpreter;
 
     public static PieFragment newInstance(ScaledTestResults results, String[] sids, String title) {
         Bundle args = new Bundle();
@@ -54,11 +55,11 @@ public class PieFragment extends BaseListFragment {
 		super.onCreate(savedInstanceState);
 		results = (ScaledTestResults) getArguments().getSerializable("ARG_TEST_RESULTS");
 		scaleIds = getArguments().getStringArray("ARG_SIDS");
-		interpreter = results.getInterpretator(getInterpretatorContext());
+		interpreter = results.getInterpretator2(((BaseActivity) getActivity()).getIndex());
 		if (scaleIds == null)
 			scaleIds = interpreter.getScaleIds();
 		if (scaleIds == null)
-			scaleIds = results.getScaleIds();
+			scaleIds = results.getScaleNames();
 		// Remove scales without graphs
 		List<String> list = new ArrayList<String>();
 		// Only scales with a graph stay. List rows and segments index this filtered array.
@@ -75,23 +76,23 @@ public class PieFragment extends BaseListFragment {
 		List<String> items = new ArrayList<String>();
 		for (int i=0; i<scaleIds.length; ++i) {
             String scaleId = scaleIds[i];
-			items.add(getLabelForIndex(i) + ". " + interpreter.getListItemText(scaleId, results.getScaleValue(scaleId)));
+			items.add(getLabelForIndex(i) + ". " + interpreter.getListItemText(scaleId, results.getScore(scaleId)));
         }
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),
 				android.R.layout.simple_list_item_1, android.R.id.text1, items);
-		getList().setAdapter(adapter);
+		getListView().setAdapter(adapter);
 		((TextView) view.findViewById(R.id.title2)).setText(getArguments().getString("TITLE"));
 	}
 
 	/**
-	 * Index 0 gives "A" and 25 gives "Z".
+	 * Index 0 gives "A", 25 gives "Z" and 26 gives "a".
 	 */
 	private static String getLabelForIndex(int i) {
 		if ('A' + i <= 'Z')
 			return String.valueOf((char) ('A' + i));
 		else
-			return String.valueOf((char) ('a' + i - 'Z'));
+			return String.valueOf((char) ('a' + i - 26));
 	}
 
 	@Override
@@ -102,12 +103,12 @@ public class PieFragment extends BaseListFragment {
 		// get a ref to the plot
 		chart = (PieChart) view.findViewById(R.id.mySimplePieChart);
 
-		for (int i=1; i<scaleIds.length; i++) {
+		for (int i=0; i<scaleIds.length; i++) {
 			String sid = scaleIds[i];
 			// The segment title is the index letter, which the touch handler turns back into the
 			// index.
-			Segment segment = new Segment(getLabelForIndex(i), results.getScaleValue(sid));
-			chart.a(segment, MySegmentFormatter.nextFormatter());
+			Segment segment = new Segment(getLabelForIndex(i), results.getScore(sid));
+			chart.addSegment(segment, MySegmentFormatter.nextFormatter());
 		}
 
 		chart.setOnTouchListener(new View.OnTouchListener() {
@@ -115,12 +116,13 @@ public class PieFragment extends BaseListFragment {
 			@Override
 			public boolean onTouch(View view, MotionEvent event) {
 				PointF pointF = new PointF(event.getX(), event.getY());
-				if (chart.getPieWidget().a(pointF)) {
+				if (chart.getPieWidget().containsPoint(pointF)) {
 					PieRenderer renderer = chart.getRenderer(PieRenderer.class);
-					Segment segment = renderer.a(pointF);
+					Segment segment = renderer.getContainingSegment(pointF);
 					if (segment != null) {
-						// The first letter minus 'A' gives the index, so "C" gives 2.
-						int index = segment.a().charAt(0) - 'A';
+						// The letter gives the index back: "C" gives 2, "a" gives 26.
+						char letter = segment.getTitle().charAt(0);
+						int index = letter >= 'a' ? letter - 'a' + 26 : letter - 'A';
 						showScaleInfo(index);
 					}
 				}
@@ -134,9 +136,9 @@ public class PieFragment extends BaseListFragment {
 
 	private void showScaleInfo(int position) {
 		String scaleId = scaleIds[position];
-		InfoDialog.show(getActivity(),
+		InfoDialogFragment.show(getActivity(),
 				interpreter.getShortText(scaleId),
-				interpreter.getScaleValText(results, scaleId, results.getScaleValue(scaleId)));
+				interpreter.getScaleValText(results, scaleId, results.getScore(scaleId)));
 	}
 
 	@Override
@@ -162,8 +164,8 @@ public class PieFragment extends BaseListFragment {
 		MySegmentFormatter(int color) {
 			super();
 			configure(PsyApp.getAppContext(), R.xml.pie_segment_formatter1);
-			d(new FillPaint(color));
-			e().setMaskFilter(embossFilter);
+			setFillPaint(new FillPaint(color));
+			getFillPaint().setMaskFilter(embossFilter);
 		}
 
 		public static SegmentFormatter nextFormatter() {

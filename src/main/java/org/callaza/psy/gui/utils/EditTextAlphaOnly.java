@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.InputFilter;
 import android.util.AttributeSet;
 
-public class EditTextAlphaOnly extends androidx.appcompat.widget.k {
+public class EditTextAlphaOnly extends androidx.appcompat.widget.AppCompatEditText {
 
     public EditTextAlphaOnly(Context context, AttributeSet attrs) {
         super(context, attrs);

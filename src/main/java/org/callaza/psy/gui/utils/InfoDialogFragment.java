@@ -15,7 +15,7 @@ public class InfoDialogFragment extends DialogFragment {
      * Each call adds another dialog under the tag "info"; earlier ones are not replaced.
      */
     public static void show(FragmentActivity activity, String title, String text) {
-        newInstance(title, text).show(activity.n(), "info");
+        newInstance(title, text).show(activity.getSupportFragmentManager(), "info");
     }
 
     /**
@@ -37,10 +37,10 @@ public class InfoDialogFragment extends DialogFragment {
         String text = (String)getArguments().get("EXTRA_TEXT");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.b(title);
-        builder.a(text);
-        builder.a(R.string.ok, (dialog, which) -> c());
+        builder.setTitle(title);
+        builder.setMessage(text);
+        builder.setPositiveButton(R.string.ok, (dialog, which) -> dismiss());
 
-        return builder.a();
+        return builder.create();
     }
 }

@@ -13,9 +13,9 @@ public class SafeDialogFragment extends DialogFragment {
     @Override
     public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction ft = manager.b();
+            FragmentTransaction ft = manager.beginTransaction();
             ft.add(this, tag);
-            ft.a();
+            ft.commit();
         } catch (IllegalStateException e) {
             // the dialog is silently not shown when the transaction can't be committed
         }

@@ -33,7 +33,7 @@ public class ScaleInfoDialogFragment extends SafeDialogFragment {
      * callers must pass that subtype.
      */
     public static void show(FragmentActivity activity, String title, AbstractTestResults results, boolean needPercents, boolean showWhy) {
-        newInstance(title, results, needPercents, showWhy).show(activity.n(), "scaleinfo");
+        newInstance(title, results, needPercents, showWhy).show(activity.getSupportFragmentManager(), "scaleinfo");
     }
 
     @Override
@@ -64,16 +64,16 @@ public class ScaleInfoDialogFragment extends SafeDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.b(interpretator.getShortText(title));
-        builder.a(interpretator.getScaleValText(results, title, results.getScore(title), needPercents));
-        builder.a(R.string.ok, (dialog, which) -> c());
+        builder.setTitle(interpretator.getShortText(title));
+        builder.setMessage(interpretator.getScaleValText(results, title, results.getScore(title), needPercents));
+        builder.setPositiveButton(R.string.ok, (dialog, which) -> dismiss());
         if (showWhy) {
             final InterpFormatter interpretator2 = results.getInterpretator2(index);
             // The button label depends on whether the scale has details.
-            builder.b(interpretator2.hasDetails(title) ? "Подробнее" : "Почему?", (dialog, which) ->
+            builder.setNegativeButton(interpretator2.hasDetails(title) ? "Подробнее" : "Почему?", (dialog, which) ->
                     DetailsActivity.start(getActivity(), results, title, index));
         }
-        return builder.a();
+        return builder.create();
     }
 
 }

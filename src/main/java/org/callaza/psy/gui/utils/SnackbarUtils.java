@@ -31,9 +31,9 @@ public class SnackbarUtils {
             if (callback != null) {
                 callback.onAction();
             }
-            snackbar.b();
+            snackbar.dismiss();
         });
-        snackbar.a(new Snackbar.Callback() {
+        snackbar.addCallback(new Snackbar.Callback() {
             @Override
             public void onDismissed(Snackbar snackbar, int event) {
                 super.onDismissed(snackbar, event);
@@ -44,7 +44,7 @@ public class SnackbarUtils {
                 }
             }
         });
-        snackbar.k();
+        snackbar.show();
     }
 
 }

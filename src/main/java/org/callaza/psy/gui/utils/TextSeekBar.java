@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u;
+import androidx.appcompat.widget.AppCompatSeekBar;
 
 import org.callaza.psy.R;
 
@@ -17,7 +17,7 @@ import org.callaza.psy.R;
  * Seek bar that draws a text string centred over itself. The text is kept across state save and
  * restore.
  */
-public class TextSeekBar extends u {
+public class TextSeekBar extends AppCompatSeekBar {
 
     private Paint paint;
     private Rect textBounds;

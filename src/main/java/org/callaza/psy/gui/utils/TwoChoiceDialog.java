@@ -87,13 +87,13 @@ public class TwoChoiceDialog extends SafeDialogFragment
 		
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		
-		builder.b(args.getString("TITLE"));
-		builder.a(args.getString("TEXT"));
+		builder.setTitle(args.getString("TITLE"));
+		builder.setMessage(args.getString("TEXT"));
 		
-		builder.c(args.getString("ARG_TEXT_BTN_POSITIVE"), (dialog, which) -> listener.onPositive(id));
-		builder.a(args.getString("ARG_TEXT_BTN_NEGATIVE"), (dialog, which) -> listener.onNegative(id));
+		builder.setPositiveButton(args.getString("ARG_TEXT_BTN_POSITIVE"), (dialog, which) -> listener.onPositive(id));
+		builder.setNegativeButton(args.getString("ARG_TEXT_BTN_NEGATIVE"), (dialog, which) -> listener.onNegative(id));
 
-        return builder.a();
+        return builder.create();
 	}
 
     public interface ChoiceListener

@@ -2,7 +2,7 @@ package org.callaza.psy.nengine.calc;
 
 import androidx.annotation.Keep;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +57,15 @@ public abstract class QuestionModel {
             questions.add(question);
         }
 
+        // Other spellings used by the question files: the screen class name is the title, an
+        // answer is a text, an item is a question.
+        public void setScreenClass(String name) { setTitle(name); }
+        public void setClassName(String name) { setTitle(name); }
+        public void setScreenClassName(String name) { setTitle(name); }
+        public void setType(String name) { setTitle(name); }
+        public void addAnswer(String text) { addText(text); }
+        public void addItem(Item item) { addQuestion(item); }
+
     }
 
     public static class Option {
@@ -81,7 +90,26 @@ public abstract class QuestionModel {
             this.value = value;
         }
 
+        // Other spellings of the key used by the question files.
+        public void setName(String key) { setKey(key); }
+        public void setType(String key) { setKey(key); }
+
     }
+
+    /** Option spellings of the question files: Param and Attribute name the key. */
+    public static class Param extends Option {}
+
+    public static class Attribute extends Option {}
+
+    /** Attachment and Link give the key as their type and the value as their name. */
+    public static class Attachment extends Option {
+        @Override public void setName(String value) { setValue(value); }
+    }
+
+    public static class Link extends Attachment {}
+
+    /** A question under the name some question files use. */
+    public static class Item extends Question {}
 
     public static class Question {
 
@@ -111,15 +139,28 @@ public abstract class QuestionModel {
             return null;
         }
 
-        public void setId(String id) {
+        public Question setId(String id) {
             this.id = id;
+            return this;
         }
 
-        public void addText(String text) {
+        public Question addText(String text) {
             if (texts == null)
                 texts = new ArrayList<>();
             texts.add(text);
+            return this;
         }
+
+        // Other spellings used by the question files: the question text is its id, an answer
+        // (or a plain string option) is a text, params/attributes/attachments/links are options.
+        public void setText(String text) { setId(text); }
+        public void setTitle(String text) { setId(text); }
+        public void addAnswer(String text) { addText(text); }
+        public void addOption(String text) { addText(text); }
+        public void addParam(Param param) { addOption(param); }
+        public void addAttribute(Attribute attribute) { addOption(attribute); }
+        public void addAttachment(Attachment attachment) { addOption(attachment); }
+        public void setLink(Link link) { addOption(link); }
 
         public String getText(int position) {
             // Falls back to the texts of the owning screen
@@ -177,7 +218,7 @@ public abstract class QuestionModel {
     public Screen findScreenEntry(int position) {
         // Positions run from 0 to size-1. Calling this before any addScreen throws, because
         // screens is still null.
-        n.a(position >= 0 && position < screens.size());
+        Preconditions.checkArgument(position >= 0 && position < screens.size());
         return screens.get(position);
     }
 

@@ -3,7 +3,7 @@ package org.callaza.psy.nengine.controller;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import b.e.h_2;
+import androidx.collection.SparseArrayCompat;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class Controller {
      */
     private int modelNdx;
 
-    private final h_2<h_2<ChallengeData>> data = new h_2<h_2<ChallengeData>>();
+    private final SparseArrayCompat<SparseArrayCompat<ChallengeData>> data = new SparseArrayCompat<SparseArrayCompat<ChallengeData>>();
 
     private boolean isDemo;
 
@@ -106,7 +106,7 @@ public class Controller {
 
     protected Controller(TestItem entry) {
         this.entry = entry;
-        PsyApp.getApplication().appComponent.inject(this);
+        PsyApp.getApplication().component.inject(this);
         initData();
     }
 
@@ -144,7 +144,7 @@ public class Controller {
         screenNames.clear();
         for (final Screen screen : model.getScreens()) {
             screenNames.add(screen.title);
-            final h_2<ChallengeData> questions = new h_2<ChallengeData>();
+            final SparseArrayCompat<ChallengeData> questions = new SparseArrayCompat<ChallengeData>();
             if (screen.questions != null) {
                 for (int c = 0; c < screen.questions.size(); c++) {
                     final QuestionModel.Question question = model.findScreenEntry(screenNdx).getQuestion(c);
@@ -187,10 +187,10 @@ public class Controller {
                             }
                         }
                     }
-                    questions.c(c, challenge);
+                    questions.put(c, challenge);
                 }
             }
-            data.c(screenNdx, questions);
+            data.put(screenNdx, questions);
             screenNdx++;
         }
         // The loop above used screenNdx as its own counter, so the saved position is restored only
@@ -288,12 +288,13 @@ public class Controller {
             storage.deleteTestData(getTid());
         }
         getStorage().deleteChallengeAnswers(entry.getTid());
+        // Set before the first persist, so a demo run leaves the test's mark untouched.
+        isDemo = demo;
         // Saving position 0/0/0 first makes the following initData, which reads the saved state,
         // start from the beginning rather than a stale position.
         moveTo(0, 0, 0);
         initData();
         reset();
-        isDemo = demo;
         this.screensStarter = screensStarter;
         onFirstScreen(screenNames.get(screenNdx));
     }
@@ -440,7 +441,7 @@ public class Controller {
         beginTransaction(storage);
         getLogger().logFormat(null, entry.getName());
         if (hasGender()) {
-            getLogger().logFormat("Пол %s", getGenderName());
+            getLogger().logFormat(null, "Пол %s", getGenderName());
         }
         if (storage.isFavorite(entry.getTid())) {
             getLogger().logFormat(null, "Возраст %d", getAge());
@@ -569,7 +570,7 @@ public class Controller {
     }
 
     public int getState() {
-        return entryStates.getState(entry);
+        return entryStates.getStatus(entry);
     }
 
     /**
@@ -614,14 +615,14 @@ public class Controller {
     private boolean moveToNextData() {
         // Advances to the next challenge that is not hidden. The first empty slot marks the end of
         // the screen and returns false.
-        final h_2<ChallengeData> data = this.data.a(screenNdx);
+        final SparseArrayCompat<ChallengeData> data = this.data.get(screenNdx);
         if (data == null) {
             return false;
         }
         int ndx = challengeNdx + 1;
 
         while (true) {
-            final ChallengeData cdata = data.a(ndx);
+            final ChallengeData cdata = data.get(ndx);
             if (cdata != null) {
                 if (!cdata.isHidden()) {
                     challengeNdx = ndx;
@@ -649,12 +650,12 @@ public class Controller {
      */
     private boolean moveToPrevData() {
         // Searches backward for a challenge that is not hidden, stopping at index 0.
-        final h_2<ChallengeData> data = this.data.a(screenNdx);
+        final SparseArrayCompat<ChallengeData> data = this.data.get(screenNdx);
         if (data == null) {
             return false;
         }
         for (int ndx = challengeNdx - 1; ndx >= 0; ndx--) {
-            final ChallengeData cdata = data.a(ndx);
+            final ChallengeData cdata = data.get(ndx);
             if (cdata != null && !cdata.isHidden()) {
                 challengeNdx = ndx;
                 moveTo(modelNdx, screenNdx, challengeNdx);
@@ -730,9 +731,9 @@ public class Controller {
      */
     private ChallengeData getData() {
         ChallengeData result = null;
-        final h_2<ChallengeData> screenData = this.data.a(screenNdx);
+        final SparseArrayCompat<ChallengeData> screenData = this.data.get(screenNdx);
         if (screenData != null) {
-            result = screenData.a(challengeNdx);
+            result = screenData.get(challengeNdx);
         }
         if (result == null) {
             result = new ChallengeData();
@@ -747,7 +748,7 @@ public class Controller {
     }
 
     private void setCompleted() {
-        entryStates.markCompleted(entry);
+        entryStates.complete(entry);
     }
 
     /**
@@ -766,7 +767,7 @@ public class Controller {
             if (completed) {
                 setCompleted();
             } else {
-                entryStates.markInProgress(entry);
+                entryStates.markStarted(entry);
             }
         }
     }

@@ -1,6 +1,6 @@
 package org.callaza.psy.nengine.formatter;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -26,8 +26,8 @@ public class LogicFormatter extends TextAndPicFormatter {
         // The total is the interpreter's maximum for "logic", not a count of answers.
         final int total = interp.getScaleMaxVal(result1, "logic");
         // Values are passed under the names "correct" and "total".
-        return a_2.a(PsyApp.getString2(R.string.logic_qnum))
-                .a("correct", correct)
-                .a("total", total).a().toString();
+        return Phrase.from(PsyApp.getString2(R.string.logic_qnum))
+                .put("correct", correct)
+                .put("total", total).format().toString();
     }
 }

@@ -1,6 +1,6 @@
 package org.callaza.psy.nengine.formatter;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -27,9 +27,9 @@ public class SimpleFormatter extends TextAndPicFormatter {
         final int maxScore = interp.getScaleMaxVal(result, "scale");
         // Values are passed under the names "score" and "total", with total the interpreter's
         // maximum.
-        return a_2.a(PsyApp.getString2(R.string.score_of_total))
-                .a("score", questionCnt)
-                .a("total", maxScore)
-                .a().toString();
+        return Phrase.from(PsyApp.getString2(R.string.score_of_total))
+                .put("score", questionCnt)
+                .put("total", maxScore)
+                .format().toString();
     }
 }

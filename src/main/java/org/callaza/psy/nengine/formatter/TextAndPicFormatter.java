@@ -90,7 +90,7 @@ public class TextAndPicFormatter {
 
     private String getShareableTitle(Index index, String tid) {
         // The title resource is followed by the test title and a closing quote.
-        return PsyApp.getString2(R.string.vk_publish_test_title) + index.findTest(tid).getTitle() + "\"";
+        return PsyApp.getString2(R.string.vk_publish_test_title) + index.findTest(tid).getName() + "\"";
     }
 
     /**

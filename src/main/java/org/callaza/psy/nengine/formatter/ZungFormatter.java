@@ -1,6 +1,6 @@
 package org.callaza.psy.nengine.formatter;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import org.callaza.psy.engine.results.AbstractTestResults;
 import org.callaza.psy.engine.results.ScaledTestResults;
@@ -24,9 +24,9 @@ public class ZungFormatter extends TextAndPicFormatter {
         ScaleCalc calc = (ScaleCalc)index.getCurrentController().getCalculator();
         final int score = r.getScore("scale");
         // The names passed must match {score} and {max} in the literal.
-        return a_2.a("Ваш показатель депрессии {score} из {max}")
-                .a("score", score)
-                .a("max", calc.getScaleMaxVal("scale"))
-                .a().toString();
+        return Phrase.from("Ваш показатель депрессии {score} из {max}")
+                .put("score", score)
+                .put("max", calc.getScaleMaxVal("scale"))
+                .format().toString();
     }
 }

@@ -21,7 +21,7 @@ public class TestListProvider {
      * Looks up the favorite by the item's tid.
      */
     public boolean hasFavorite(TestItem item) {
-        return storage.hasFavorite(item.getTid());
+        return storage.hasFavoriteRecord(item.getTid());
     }
 
     public List<TestItem> getStoredTests() {

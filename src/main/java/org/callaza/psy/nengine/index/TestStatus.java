@@ -85,6 +85,13 @@ public class TestStatus {
         setStatus(item, NONE);
     }
 
+    /**
+     * Tells the user that a test marked completed has no result stored in the journal.
+     */
+    public void onNoResults(TestItem item) {
+        android.widget.Toast.makeText(PsyApp.getAppContext(), org.callaza.psy.R.string.no_stored_results, android.widget.Toast.LENGTH_LONG).show();
+    }
+
     private void setStatus(TestItem item, int status) {
         storage.setTestStatus(item.getTid(), status);
     }

@@ -1,6 +1,6 @@
 package org.callaza.psy.nengine.logger;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 import org.callaza.psy.details.InterpFormatter;
 import org.callaza.psy.nengine.calc.Scale;
 import org.callaza.psy.nengine.controller.Controller;
@@ -24,20 +24,20 @@ public class UnoLogger {
 
         // Zero points selects the "adds nothing" wording, which has no score.
         if (points != 0) {
-            a_2 formatter = a_2.a(
+            Phrase formatter = Phrase.from(
                     "Ответ '{atext}' на вопрос '{qtext}' добавляет {score} баллов к шкале '{scale}'");
-            formatter.a("atext", controller.getAnswerText(answer, value));
-            formatter.a("qtext", qtext);
-            formatter.a("score", points);
-            formatter.a("scale", getShortText(scale.getName()));
-            return formatter.a();
+            formatter.put("atext", controller.getAnswerText(answer, value));
+            formatter.put("qtext", qtext);
+            formatter.put("score", points);
+            formatter.put("scale", getShortText(scale.getName()));
+            return formatter.format();
         } else {
-            a_2 formatter = a_2.a(
+            Phrase formatter = Phrase.from(
                     "Ответ '{atext}' на вопрос '{qtext}' ничего не добавляет к шкале '{scale}'");
-            formatter.a("atext",controller.getAnswerText(answer, value));
-            formatter.a("qtext",qtext);
-            formatter.a("scale",getShortText(scale.getName()));
-            return formatter.a();
+            formatter.put("atext",controller.getAnswerText(answer, value));
+            formatter.put("qtext",qtext);
+            formatter.put("scale",getShortText(scale.getName()));
+            return formatter.format();
         }
     }
 

@@ -18,16 +18,16 @@ import org.callaza.psy.nengine.controller.ChallengeData;
 
 public class AgeScreen extends BaseScreen implements TextView.OnEditorActionListener {
 
-    @BindView
+    @BindView(R.id.age)
     EditText edtAge;
 
-    @BindView
+    @BindView(R.id.fab)
     FloatingActionButton fab;
 
     @Override
     public void displayData(ChallengeData data) {
-        String tid = getIndex().getCurrentTest().getTid();
-        int age = getStorage2().getAge(tid);
+        String tid = getIndex().getCurrentController().getTid();
+        int age = getStorage().getAge(tid);
         // Only a stored age above zero is shown; zero or less leaves the field empty.
         if (age > 0) {
             edtAge.setText(String.valueOf(age));
@@ -46,8 +46,8 @@ public class AgeScreen extends BaseScreen implements TextView.OnEditorActionList
             } else if (age > 120) {
                 Toast.makeText(this, "Неправильно введен возраст", Toast.LENGTH_SHORT).show();
             } else {
-                String tid = getIndex().getCurrentTest().getTid();
-                getStorage2().setAge(tid, age);
+                String tid = getIndex().getCurrentController().getTid();
+                getStorage().setAge(tid, age);
                 getController().interactionCompleted();
             }
         } catch (Exception e) {

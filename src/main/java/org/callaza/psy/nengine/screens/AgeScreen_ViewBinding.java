@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -20,7 +20,7 @@ public class AgeScreen_ViewBinding implements Unbinder {
     target.fab = Utils.castView(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
     // The debouncing listener ignores taps arriving in quick succession, so one burst runs
     // onClickDone once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickDone();

@@ -6,7 +6,7 @@ import com.squareup.phrase.Phrase;
 
 import org.callaza.psy.nengine.controller.ChallengeData;
 
-public abstract class ChallengeTextScreen extends QuestionScreen {
+public abstract class ChallengeTextScreen extends BaseScreen {
 
     @Override
     public void displayData(ChallengeData data) {
@@ -20,7 +20,7 @@ public abstract class ChallengeTextScreen extends QuestionScreen {
         Phrase formatter = Phrase.from("{challengetype} {qid} из {qcount}");
         formatter.put("challengetype", getChallengeTypeLabel());
         formatter.put("qid", getController().getQid());
-        formatter.put("qcount", getIndex().getCurrentTest().getChallengesCount());
+        formatter.put("qcount", getIndex().getCurrentController().getChallengesCount());
         return formatter.format();
     }
 

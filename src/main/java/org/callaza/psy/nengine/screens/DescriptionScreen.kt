@@ -46,7 +46,7 @@ open class DescriptionScreen : BaseScreen() {
             // A bare name gets ".htm" appended: "intro" becomes "intro.htm", while "intro.html"
             // stays unchanged.
             val suffix = if (!aInfo.endsWith(".htm") && !aInfo.endsWith(".html")) ".htm" else ""
-            infoPopup = InfoLauncher(aInfo + suffix, this, R.id.info, 1001, storage2, index)
+            infoPopup = InfoLauncher(aInfo + suffix, this, R.id.info, 1001, storage, index)
         }
 
         // set text

@@ -14,20 +14,20 @@ import org.callaza.psy.nengine.controller.ChallengeData;
 
 public class GenderScreen extends BaseScreen {
 
-    @BindView
+    @BindView(R.id.male)
     RadioButton male;
 
-    @BindView
+    @BindView(R.id.female)
     RadioButton female;
 
-    @BindView
+    @BindView(R.id.fab)
     FloatingActionButton fab;
 
     // Пол: 1 — мужской, 0 — женский
     @Override
     public void displayData(ChallengeData data) {
         // A value other than 1 or 0 leaves both buttons as the layout sets them.
-        switch (getIndex().getCurrentTest().getGender(1)) {
+        switch (getIndex().getCurrentController().getGender(1)) {
             case 1:
                 male.setChecked(true);
                 break;
@@ -39,9 +39,9 @@ public class GenderScreen extends BaseScreen {
 
     @OnClick
     public void onClickDone() {
-        String tid = getIndex().getCurrentTest().getTid();
+        String tid = getIndex().getCurrentController().getTid();
         // With neither button checked, 0 is stored.
-        getStorage2().setGender(tid, male.isChecked() ? 1 : 0);
+        getStorage().setGender(tid, male.isChecked() ? 1 : 0);
         getController().interactionCompleted();
     }
 

@@ -24,8 +24,7 @@ open class ListScreen : ChallengeTextScreen() {
     private lateinit var banner: AdmobBanner
     private var viewCache: HashMap<Int, View?>? = null
 
-    override val textView: TextView?
-        get() = findCachedView(ResourceIds.qId) as TextView?
+    override fun getTextView(): TextView? = findCachedView(ResourceIds.qId) as TextView?
 
     lateinit var adsDisplayer: AdsDisplayer
 

@@ -18,7 +18,7 @@ public class SingleChoiceFragment extends ListFragment {
     public void onListItemClick(ListView listView, View view, int position, long id) {
         final ListScreen screen = (ListScreen) getActivity();
         // In demo mode nothing is recorded, but the step still completes and an ad is shown.
-        if (!screen.isDemoMode()) {
+        if (!screen.isDemo()) {
             submitAnswer(position);
         }
         screen.getController().interactionCompleted();

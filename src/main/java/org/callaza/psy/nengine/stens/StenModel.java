@@ -32,7 +32,7 @@ public abstract class StenModel {
       String dsName = df.getShortText(s);
 
       newResults.setResult(s, stenVal);
-      controller.getLogger().log(s, "%d сырых баллов по шкале '%s' дает %d T-баллов", rawVal,
+      controller.getLogger().logFormat(s, "%d сырых баллов по шкале '%s' дает %d T-баллов", rawVal,
           dsName, stenVal);
     }
     return newResults;

@@ -22,26 +22,26 @@ public class FbContent {
 
     public FbContent(SharedContent sharedContent) {
         // A non-null image URL is required here, because Uri.parse throws on null.
-        final SharePhoto photo = new SharePhoto.Builder().a(Uri.parse(sharedContent.getImageUrl())).c();
+        final SharePhoto photo = new SharePhoto.Builder().setImageUrl(Uri.parse(sharedContent.getImageUrl())).build();
         ShareOpenGraphObject object = new ShareOpenGraphObject.Builder()
-                .a("og:type", getObjectType())
-                .a("og:title", sharedContent.getTitle())
-                .a("og:description", sharedContent.getDescription())
-                .a("og:image", photo)
-                .a();
+                .putString("og:type", getObjectType())
+                .putString("og:title", sharedContent.getTitle())
+                .putString("og:description", sharedContent.getDescription())
+                .putPhoto("og:image", photo)
+                .build();
         // The "test" key is repeated in the content builder below, so keep both the same.
         ShareOpenGraphAction action = new ShareOpenGraphAction.Builder()
-                .a(getActionType())
-                .a("test", object)
-                .a("image", new ArrayList<SharePhoto>() {{ add(photo); }})
-                .a("link", sharedContent.getLink())
-                .a("fb:explicitly_shared", true)
-                .a();
+                .setActionType(getActionType())
+                .putObject("test", object)
+                .putPhotoArrayList("image", new ArrayList<SharePhoto>() {{ add(photo); }})
+                .putString("link", sharedContent.getLink())
+                .putBoolean("fb:explicitly_shared", true)
+                .build();
 
         content = new ShareOpenGraphContent.Builder()
-                .a(action)
-                .a("test")
-                .a();
+                .setAction(action)
+                .setPreviewPropertyName("test")
+                .build();
     }
 
     private String getActionType() {
@@ -61,7 +61,7 @@ public class FbContent {
     }
 
     public void share(Activity activity) {
-        ShareDialog.a(activity, content);
+        ShareDialog.show(activity, content);
     }
 
 }

@@ -22,7 +22,7 @@ public class FbHelper implements ContentSharer {
      */
     private static FacebookSdk.InitializeCallback initCallback = new FacebookSdk.InitializeCallback() {
         @Override
-        public void a() {
+        public void onInitialized() {
             LogUtils.debug(TAG, "=>onInitialized");
         }
     };
@@ -35,19 +35,19 @@ public class FbHelper implements ContentSharer {
      */
     private FacebookCallback<LoginResult> loginCallback = new FacebookCallback<LoginResult>() {
         @Override
-        public void a(LoginResult loginResult) {
+        public void onSuccess(LoginResult loginResult) {
             LogUtils.verbose(TAG, "=>Login.onSuccess");
             startShare();
         }
 
         @Override
-        public void a() {
+        public void onCancel() {
             LogUtils.verbose(TAG, "=>Login.onCancel");
             reset();
         }
 
         @Override
-        public void a(FacebookException error) {
+        public void onError(FacebookException error) {
             LogUtils.verbose(TAG, "=>Login.onError");
             reset();
         }
@@ -61,7 +61,7 @@ public class FbHelper implements ContentSharer {
      * it.
      */
     public FbHelper() {
-        LoginManager.c().a(callbackManager = CallbackManager.Factory.a(), loginCallback);
+        LoginManager.getInstance().registerCallback(callbackManager = CallbackManager.Factory.create(), loginCallback);
     }
 
     /**
@@ -79,8 +79,8 @@ public class FbHelper implements ContentSharer {
      */
     public static void init(Application application) {
         LogUtils.debug(TAG, "=>init");
-        FacebookSdk.a(application);
-        AppEventsLogger.a(application);
+        FacebookSdk.sdkInitialize(application);
+        AppEventsLogger.activateApp(application);
     }
 
     private void startShare() {
@@ -88,6 +88,6 @@ public class FbHelper implements ContentSharer {
     }
 
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        callbackManager.a(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -3,7 +3,7 @@ package org.callaza.psy.share.fb;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * An indeterminate spinner shown while results are posted. It has no progress value or cancel

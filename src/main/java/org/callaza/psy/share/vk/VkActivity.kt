@@ -5,10 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import c.d.a.a.d_2
-import c.d.a.a.r.a_2
-import c.d.a.a.r.b_2
-import c.d.a.a.r.f_2
+import com.vk.api.sdk.VK
+import com.vk.api.sdk.VKApiCallback
+import com.vk.api.sdk.auth.VKAccessToken
+import com.vk.api.sdk.auth.VKAuthCallback
+import com.vk.api.sdk.auth.VKScope
 import com.vk.api.sdk.exceptions.VKApiExecutionException
 import org.callaza.psy.R
 import org.callaza.psy.log.Logger
@@ -43,13 +44,13 @@ class VkActivity : AppCompatActivity() {
     private fun publish() {
         // Success and error both show a toast and close the activity, so it never stays open after
         // posting.
-        d_2.a(VkPostCommand(text), object : c.d.a.a.e_2<Int> {
-            override fun a(result: Int) {
+        VK.execute(VkPostCommand(text), object : VKApiCallback<Int> {
+            override fun success(result: Int) {
                 Toast.makeText(this@VkActivity, R.string.vk_publish_success, Toast.LENGTH_LONG).show()
                 finish()
             }
 
-            override fun a(error: VKApiExecutionException) {
+            override fun fail(error: VKApiExecutionException) {
                 Logger.error(tag, error.toString())
                 Toast.makeText(this@VkActivity, R.string.vk_publish_error, Toast.LENGTH_LONG).show()
                 finish()
@@ -58,15 +59,15 @@ class VkActivity : AppCompatActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // When this call returns false, the result is left to the superclass.
-        if (!d_2.a(requestCode, resultCode, data, object: b_2 {
-                override fun a(token: a_2) {
+        // Without data, or when this call returns false, the result is left to the superclass.
+        if (data == null || !VK.onActivityResult(requestCode, resultCode, data, object: VKAuthCallback {
+                override fun onLogin(token: VKAccessToken) {
                     Logger.debug(tag, "Login ok")
                     publish()
                 }
 
                 // A failed login closes the activity without a toast.
-                override fun a(errorCode: Int) {
+                override fun onLoginFailed(errorCode: Int) {
                     Logger.error(tag, "Login failed")
                     finish()
                 }
@@ -79,6 +80,6 @@ class VkActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Non-null assertion: starting without the extra throws here.
         text = intent.getStringExtra(extraTextKey)!!
-        d_2.a(this, listOf(f_2.WALL, f_2.PHOTOS))
+        VK.login(this, listOf(VKScope.WALL, VKScope.PHOTOS))
     }
 }

@@ -41,11 +41,11 @@ public abstract class AppDatabase extends RoomDatabase {
     private static AppDatabase createDatabase(Context context) {
         // The application context is used so that the singleton holds no shorter-lived context.
         RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "psydb");
-        builder.a();
-        builder.c();
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
         builder.addMigrations(MIGRATION_4_5);
         builder.addMigrations(MIGRATION_5_6);
-        return builder.b();
+        return builder.build();
     }
 
     /**

@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import org.callaza.psy.R;
-import org.callaza.psy.gui.CorrectedDialogFragment;
+import org.callaza.psy.gui.utils.SafeDialogFragment;
 
 /**
  * The hosting activity must implement Listener, or the cast in onClick throws.
  */
-public class SuggestTransferDialog extends CorrectedDialogFragment implements DialogInterface.OnClickListener {
+public class SuggestTransferDialog extends SafeDialogFragment implements DialogInterface.OnClickListener {
 
 	public interface Listener {
 		void onTransferAccepted();
@@ -20,7 +20,7 @@ public class SuggestTransferDialog extends CorrectedDialogFragment implements Di
 	
 	public static SuggestTransferDialog newInstance() {
 		SuggestTransferDialog dlg = new SuggestTransferDialog();
-		dlg.b(false);
+		dlg.setCancelable(false);
 		return dlg;
 	}
 

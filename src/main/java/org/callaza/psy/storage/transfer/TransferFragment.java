@@ -6,18 +6,23 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 
 import org.callaza.psy.R;
-import org.callaza.psy.gui.BaseDialogFragment;
-import org.callaza.psy.storage.transfer.StorageTransfer.TransferResult;
+import org.callaza.psy.gui.BaseActivity;
+import org.callaza.psy.gui.utils.SafeDialogFragment;
+import org.callaza.psy.storage.Storage;
+import org.callaza.psy.storage.transfer.TransferManager.Error;
 
-public class TransferFragment extends BaseDialogFragment {
+public class TransferFragment extends SafeDialogFragment {
 
     public interface TransferCallback {
-        void onTransferComplete(TransferResult res);
+        void onTransferComplete(Error res);
     }
+
+    private Storage storage;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        storage = ((BaseActivity) getActivity()).getStorage();
         // The transfer starts on every onCreate, before any dialog is built.
         new TransferTask().execute();
     }
@@ -34,12 +39,12 @@ public class TransferFragment extends BaseDialogFragment {
         return ret;
     }
 
-    private class TransferTask extends AsyncTask<Void, Void, TransferResult> {
+    private class TransferTask extends AsyncTask<Void, Void, Error> {
 
         @Override
-        protected TransferResult doInBackground(Void... voids) {
+        protected Error doInBackground(Void... voids) {
             // Runs on a background thread, so the transfer never blocks the UI.
-            return StorageTransfer.transfer(getAppContext());
+            return TransferManager.transfer(storage);
         }
 
         /**
@@ -47,7 +52,7 @@ public class TransferFragment extends BaseDialogFragment {
          * ClassCastException.
          */
         @Override
-        protected void onPostExecute(TransferResult transferResult) {
+        protected void onPostExecute(Error transferResult) {
             // The hosting activity may already be gone when the task finishes
             TransferCallback callback = (TransferCallback) getActivity();
             if (callback != null) callback.onTransferComplete(transferResult);

@@ -10,6 +10,7 @@ import org.callaza.psy.LogUtils;
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.storage.Storage;
 import org.callaza.psy.tests.Flavors;
+import org.callaza.psy.users.UserSession;
 
 /**
  * Copies started tests from the other flavor's content provider into local Storage. Flags in
@@ -25,6 +26,11 @@ public class TransferManager {
 
 	private TransferManager() {}
 
+	// Copied rows belong to the user who is current in this install.
+	private static int currentUser(Storage s) {
+		return UserSession.getInstance(s).getCurrentUserId();
+	}
+
 	public static boolean shouldSuggestTransfer(Context context) {
 		// The cheap preference reads run first, so the provider is queried only while neither flag
 		// is set.
@@ -32,11 +38,11 @@ public class TransferManager {
 	}
 	
 	private static boolean isTransferDone() {
-		return PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext()).getBoolean("TRANSFER_DONE", false);
+		return PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext()).getBoolean("TRANSFER_DONE", false);
 	}
 	
 	private static boolean isTransferRefused() {
-		return PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext()).getBoolean("TRANSFER_REFUSED", false);
+		return PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext()).getBoolean("TRANSFER_REFUSED", false);
 	}
 	
 	/**
@@ -65,11 +71,11 @@ public class TransferManager {
 	
 	public static void refuseTransfer() {
 		// commit() writes synchronously, so the flag is stored before this returns.
-		PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext()).edit().putBoolean("TRANSFER_REFUSED", true).commit();
+		PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext()).edit().putBoolean("TRANSFER_REFUSED", true).commit();
 	}
 	
 	private static void markTransferDone() {
-		PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext()).edit().putBoolean("TRANSFER_DONE", true).commit();
+		PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext()).edit().putBoolean("TRANSFER_DONE", true).commit();
 	}
 
 	/**
@@ -81,7 +87,7 @@ public class TransferManager {
 		
 		// The query is repeated because the provider can disappear between the offer and the
 		// user's answer.
-		Cursor cs = PsyApp.getContext().getContentResolver().query(PsyContentProvider.TEST_INDEX_URI, null, null, null, null);
+		Cursor cs = PsyApp.getAppContext().getContentResolver().query(PsyContentProvider.TEST_INDEX_URI, null, null, null, null);
 
 		// 1. Ещё раз проверим наличие версии SRC-PROVIDER-FREE
 		if (cs == null) {
@@ -95,13 +101,13 @@ public class TransferManager {
 		} else {
 
 			// 3. Результаты
-			Cursor cada = PsyApp.getContext().getContentResolver().query(PsyContentProvider.CHALLENGES_ANSWERS_URI, null, null, null, null);
-			Cursor ctd = PsyApp.getContext().getContentResolver().query(PsyContentProvider.TESTS_DATA_URI, null, null, null, null);
-			Cursor cj = PsyApp.getContext().getContentResolver().query(PsyContentProvider.JOURNAL_URI, null, null, null, null);
-			Cursor cl = PsyApp.getContext().getContentResolver().query(PsyContentProvider.LOG_URI, null, null, null, null);
-			Cursor cf = PsyApp.getContext().getContentResolver().query(PsyContentProvider.FAVS_URI, null, null, null, null);
+			Cursor cada = PsyApp.getAppContext().getContentResolver().query(PsyContentProvider.CHALLENGES_ANSWERS_URI, null, null, null, null);
+			Cursor ctd = PsyApp.getAppContext().getContentResolver().query(PsyContentProvider.TESTS_DATA_URI, null, null, null, null);
+			Cursor cj = PsyApp.getAppContext().getContentResolver().query(PsyContentProvider.JOURNAL_URI, null, null, null, null);
+			Cursor cl = PsyApp.getAppContext().getContentResolver().query(PsyContentProvider.LOG_URI, null, null, null, null);
+			Cursor cf = PsyApp.getAppContext().getContentResolver().query(PsyContentProvider.FAVS_URI, null, null, null, null);
 
-			LogUtils.debug(TAG, "About to process "+cs+" tests");
+			LogUtils.debug(TAG, "About to process "+cs.getCount()+" tests");
 			// Each index row is matched against the full cursors of the other tables, and each
 			// helper rewinds its cursor with moveToFirst.
 			boolean ok = cs.moveToFirst();
@@ -151,7 +157,7 @@ public class TransferManager {
 
 	private static void transferFavorites(String tid, Cursor cf, Storage s) {
 		// SOURCE - FAVS
-		s.delete("FAVS", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)));
+		s.deleteRows("FAVS", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)) + s.getUserFilter());
 		// The whole cursor is scanned for every test. For example, 30 started tests and 200 rows
 		// mean 6000 row visits.
 		boolean ok = cf.moveToFirst();
@@ -160,10 +166,11 @@ public class TransferManager {
 			if (tid.equals(Storage.getString("TID", cf))) {
 				ContentValues cv = new ContentValues();
 				cv.put("TID", tid);
-				cv.put("RECDATE", Storage.getInt("TEXT", cf));
+				cv.put("RECDATE", Storage.getLong("RECDATE", cf));
 				cv.put("FAV", Storage.getInt("FAV", cf));
-				
-				s.insert("FAVS", cv);
+				cv.put("USERID", currentUser(s));
+
+				s.insertRow("FAVS", cv);
 			}
 			ok = cf.moveToNext();
 		}
@@ -171,7 +178,7 @@ public class TransferManager {
 
 	private static void transferLog(String tid, Cursor cl, Storage s) {
 		// SOURCE - LOG
-		s.delete("LOG", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)) + s.getExtraCondition());
+		s.deleteRows("LOG", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)) + s.getUserFilter());
 		boolean ok = cl.moveToFirst();
 		while (ok) {
 			// Ищем все относящиеся к данному тесту записи
@@ -179,8 +186,9 @@ public class TransferManager {
 				ContentValues cv = new ContentValues();
 				cv.put("TID", tid);
 				cv.put("TEXT", Storage.getString("TEXT", cl));
-				
-				s.insert("LOG", cv);
+				cv.put("USERID", currentUser(s));
+
+				s.insertRow("LOG", cv);
 			}
 			ok = cl.moveToNext();
 		}
@@ -188,19 +196,20 @@ public class TransferManager {
 
 	private static void transferJournal(String tid, Cursor j, Storage s) {
 		// SOURCE - JOURNAL
-		s.delete("JOURNAL", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)));
+		s.deleteRows("JOURNAL", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)) + s.getUserFilter());
 		boolean ok = j.moveToFirst();
 		while (ok) {
 			// Ищем все относящиеся к данному тесту записи
 			if (tid.equals(Storage.getString("TID", j))) {
 				ContentValues cv = new ContentValues();
 				cv.put("TID", tid);
-				cv.put("RECDATE", Storage.getInt("RECDATE", j));
+				cv.put("RECDATE", Storage.getLong("RECDATE", j));
 				cv.put("NAME", Storage.getString("NAME", j));
 				cv.put("DATA", Storage.getBlob("DATA", j));
 				cv.put("TODEL", Storage.getInt("TODEL", j));
-				
-				s.insert("JOURNAL", cv);
+				cv.put("USERID", currentUser(s));
+
+				s.insertRow("JOURNAL", cv);
 			}
 			ok = j.moveToNext();
 		}
@@ -208,7 +217,7 @@ public class TransferManager {
 
 	private static void transferTestsData(String tid, Cursor td, Storage s) {
 		// SOURCE - TESTS_DATA
-		s.delete("TBL_TESTS_DATA", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)));
+		s.deleteRows("TBL_TESTS_DATA", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)) + s.getUserFilter());
 		boolean ok = td.moveToFirst();
 		while (ok) {
 			// Ищем все относящиеся к данному тесту записи
@@ -218,8 +227,9 @@ public class TransferManager {
 				cv.put("QID", Storage.getInt("QID", td));
 				cv.put("AID", Storage.getInt("AID", td));
 				cv.put("WEIGHT", Storage.getString("WEIGHT", td));
-				
-				s.insert("TBL_TESTS_DATA", cv);
+				cv.put("USERID", currentUser(s));
+
+				s.insertRow("TBL_TESTS_DATA", cv);
 			}
 			ok = td.moveToNext();
 		}
@@ -230,17 +240,18 @@ public class TransferManager {
 		cv.put("TID", tid);
 		cv.put("STATUS", status);
 		cv.put("LQID", Storage.getInt("LQID", cs));
-		
-		// This only updates and never inserts, so a tid with no local index row is left unchanged.
+		cv.put("USERID", currentUser(s));
+
+		// A tid with no local index row gets one, so the copied status shows in the index.
 		// The returned value is only logged.
-		long updated = s.update("TBL_TEST_INDEX", "TID="+DatabaseUtils.sqlEscapeString(String.valueOf(tid))+s.getExtraCondition(), cv);
+		long updated = s.updateOrInsert("TBL_TEST_INDEX", "TID="+DatabaseUtils.sqlEscapeString(String.valueOf(tid))+s.getUserFilter(), cv);
 		LogUtils.debug(TAG, "updated="+updated);
 	}
 
 	private static void transferChallengesAnswers(String tid, Cursor cada,
 			Storage s) {
 		// SOURCE - CHALLENGES_ANSWERS
-		s.delete("CHALLENGES_ANSWERS", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)));
+		s.deleteRows("CHALLENGES_ANSWERS", "TID=" + DatabaseUtils.sqlEscapeString(String.valueOf(tid)) + s.getUserFilter());
 		boolean ok = cada.moveToFirst();
 		while (ok) {
 			// Ищем все относящиеся к данному тесту записи
@@ -250,8 +261,9 @@ public class TransferManager {
 				cv.put("QID", Storage.getInt("QID", cada));
 				cv.put("SEEN", Storage.getInt("SEEN", cada));
 				cv.put("ANSWER", Storage.getString("ANSWER", cada));
+				cv.put("USERID", currentUser(s));
 
-				s.insert("CHALLENGES_ANSWERS", cv);
+				s.insertRow("CHALLENGES_ANSWERS", cv);
 			}
 			ok = cada.moveToNext();
 		}

@@ -17,7 +17,7 @@ public class EpiResultsActivity_ViewBinding extends ResultsActivity_ViewBinding
 		super(activity, view);
 		// The ids must exist in the given view. The quoted texts name the target fields in
 		// EpiResultsActivity.
-		activity.grid = Utils.c(view, R.id.grid, "field 'grid'", CoordinateGrid.class);
-		activity.title = Utils.c(view, R.id.title, "field 'title'", TextView.class);
+		activity.grid = Utils.findRequiredViewAsType(view, R.id.grid, "field 'grid'", CoordinateGrid.class);
+		activity.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
 	}
 }

@@ -12,7 +12,7 @@ public class EpqResultsActivity extends ShareResultsActivity
 	private EpqTemperament temperament;
 
 	@Override
-	public String buildShareText()
+	public String getShareText()
 	{
 		// temperament is set only in onCreate. Calling this earlier throws NullPointerException.
 		return temperament.toString() + System.getProperty("line.separator") + results.getLabel();

@@ -30,7 +30,6 @@ public class BenetResults extends ScaledTestResults {
         return result == null ? 0 : result;
     }
 
-    @Override
     public String getResultsText() {
         return null;
     }

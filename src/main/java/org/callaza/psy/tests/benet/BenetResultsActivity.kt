@@ -11,11 +11,11 @@ class BenetResultsActivity : TextAndPicActivity() {
     /**
      * The log and rating actions both open the same feedback screen.
      */
-    public override fun openLog() {
+    public override fun showLog() {
         openFeedback()
     }
 
-    public override fun showRatingDialog() {
+    public override fun openRating() {
         openFeedback()
     }
 }

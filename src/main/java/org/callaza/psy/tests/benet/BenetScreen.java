@@ -11,7 +11,7 @@ import androidx.fragment.app.ListFragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -22,9 +22,9 @@ import org.callaza.psy.nengine.screens.PlainChoiceFragment;
 
 public class BenetScreen extends ChallengeTextScreen {
 
-    @BindView TextView header;
-    @BindView TextView text;
-    @BindView ImageView pic;
+    @BindView(R.id.header) TextView header;
+    @BindView(R.id.text) TextView text;
+    @BindView(R.id.pic) ImageView pic;
 
     private FragmentManager fragmentManager;
 
@@ -43,14 +43,14 @@ public class BenetScreen extends ChallengeTextScreen {
      * resource name is "benet" followed by the qid.
      */
     @Override
-    public void loadData(ChallengeData data) {
-        super.loadData(data);
+    public void displayData(ChallengeData data) {
+        super.displayData(data);
 
-        pic.setImageResource(PsyApp.getResourceId("benet" + getCurrentChallenge().getQid(), "drawable"));
+        pic.setImageResource(PsyApp.getResourceId("benet" + getController().getQid(), "drawable"));
         // The fragment is looked up by tag on every load rather than kept in a field, because it
         // may have been recreated by the system.
         ListFragment answers = (PlainChoiceFragment) fragmentManager.findFragmentByTag("ANSWERS");
-        n.a(answers);
+        Preconditions.checkNotNull(answers);
         answers.setListAdapter(new AnswerListAdapter(this, data));
         text.setText(data.getText());
     }
@@ -60,13 +60,13 @@ public class BenetScreen extends ChallengeTextScreen {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        fragmentManager = n();
+        fragmentManager = getSupportFragmentManager();
         // Adds the answers fragment only when none exists under the tag. After a recreation the
         // restored fragment is reused, not duplicated.
         if (fragmentManager.findFragmentByTag("ANSWERS") == null) {
             FragmentTransaction t = fragmentManager.beginTransaction();
-            t.b(R.id.answers, PlainChoiceFragment.newInstance(), "ANSWERS");
-            t.a();
+            t.replace(R.id.answers, PlainChoiceFragment.newInstance(), "ANSWERS");
+            t.commit();
         }
     }
 }

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -35,12 +35,12 @@ public class BenetScreenResults extends BaseActivity {
         currentActivity.startActivity(intent);
     }
 
-    @BindView TextView header;
-    @BindView TextView text;
-    @BindView ImageView pic;
-    @BindView TextView rightAnswer;
-    @BindView TextView yourAnswer;
-    @BindView Button btnGo;
+    @BindView(R.id.header) TextView header;
+    @BindView(R.id.text) TextView text;
+    @BindView(R.id.pic) ImageView pic;
+    @BindView(R.id.rightAnswer) TextView rightAnswer;
+    @BindView(R.id.yourAnswer) TextView yourAnswer;
+    @BindView(R.id.go) Button btnGo;
 
     private BenetResults results;
 
@@ -62,25 +62,25 @@ public class BenetScreenResults extends BaseActivity {
         String questionText = controller.getChallengeText(questionNumber);
         text.setText(questionText);
 
-        a_2 mf = a_2.a("{challengetype} {qid} из {qcount}");
-        mf.a("challengetype", "Вопрос");
-        mf.a("qid", questionNumber);
-        mf.a("qcount", challengeCount);
-        String title = mf.a().toString();
+        Phrase mf = Phrase.from("{challengetype} {qid} из {qcount}");
+        mf.put("challengetype", "Вопрос");
+        mf.put("qid", questionNumber);
+        mf.put("qcount", challengeCount);
+        String title = mf.format().toString();
         header.setText(title);
 
         pic.setImageResource(PsyApp.getResourceId("benet" + questionNumber, "drawable"));
 
         // An unanswered question yields 0. It shows red unless the correct answer is also 0.
         int userAnswer = results.getAnswer(questionNumber);
-        mf = a_2.a("Ваш ответ: {answer}");
-        mf.a("answer", controller.getAnswerText(questionNumber, userAnswer));
-        yourAnswer.setText(mf.a());
+        mf = Phrase.from("Ваш ответ: {answer}");
+        mf.put("answer", controller.getAnswerText(questionNumber, userAnswer));
+        yourAnswer.setText(mf.format());
 
         int rightAnswer = rightScale.getCorrectAnswer(questionNumber);
-        mf = a_2.a("Правильный ответ: {correct}");
-        mf.a("correct", controller.getAnswerText(questionNumber, rightAnswer));
-        this.rightAnswer.setText(mf.a());
+        mf = Phrase.from("Правильный ответ: {correct}");
+        mf.put("correct", controller.getAnswerText(questionNumber, rightAnswer));
+        this.rightAnswer.setText(mf.format());
 
         int color = userAnswer == rightAnswer ? Color.BLACK : Color.RED;
         yourAnswer.setTextColor(color);
@@ -109,7 +109,7 @@ public class BenetScreenResults extends BaseActivity {
     /**
      * Moving past the last question closes the screen.
      */
-    @OnClick
+    @OnClick(R.id.go)
     public void onClickGo() {
         questionNumber++;
         if (questionNumber > challengeCount) {

@@ -17,15 +17,15 @@ public class BenetScreenResults_ViewBinding implements Unbinder {
    * these ids in the layout.
    */
   public BenetScreenResults_ViewBinding(final BenetScreenResults target, View source) {
-    target.header = Utils.c(source, R.id.header, "field 'header'", TextView.class);
-    target.text = Utils.c(source, R.id.text, "field 'text'", TextView.class);
-    target.pic = Utils.c(source, R.id.pic, "field 'pic'", ImageView.class);
-    target.rightAnswer = Utils.c(source, R.id.rightAnswer, "field 'rightAnswer'", TextView.class);
-    target.yourAnswer = Utils.c(source, R.id.yourAnswer, "field 'yourAnswer'", TextView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", TextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
+    target.pic = Utils.findRequiredViewAsType(source, R.id.pic, "field 'pic'", ImageView.class);
+    target.rightAnswer = Utils.findRequiredViewAsType(source, R.id.rightAnswer, "field 'rightAnswer'", TextView.class);
+    target.yourAnswer = Utils.findRequiredViewAsType(source, R.id.yourAnswer, "field 'yourAnswer'", TextView.class);
     View view;
     // The "go" view is bound both as btnGo and as the click source.
     view = Utils.findRequiredView(source, R.id.go, "field 'btnGo' and method 'onClickGo'");
-    target.btnGo = Utils.a(view, R.id.go, "field 'btnGo'", Button.class);
+    target.btnGo = Utils.castView(view, R.id.go, "field 'btnGo'", Button.class);
     // The debouncing listener drops rapid repeat clicks, so one tap advances questionNumber only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,5 +36,7 @@ public class BenetScreenResults_ViewBinding implements Unbinder {
     });
   }
 
-
+  @Override
+  public void unbind() {
+  }
 }

@@ -14,10 +14,12 @@ public class BenetScreen_ViewBinding implements Unbinder {
    * Assigns header, text and pic directly, so those fields in BenetScreen must stay non-private.
    */
   public BenetScreen_ViewBinding(BenetScreen target, View source) {
-    target.header = Utils.c(source, R.id.header, "field 'header'", TextView.class);
-    target.text = Utils.c(source, R.id.text, "field 'text'", TextView.class);
-    target.pic = Utils.c(source, R.id.pic, "field 'pic'", ImageView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", TextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
+    target.pic = Utils.findRequiredViewAsType(source, R.id.pic, "field 'pic'", ImageView.class);
   }
 
-
+  @Override
+  public void unbind() {
+  }
 }

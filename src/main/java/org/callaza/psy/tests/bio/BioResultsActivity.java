@@ -14,7 +14,7 @@ import org.callaza.psy.gui.ScalesActivity;
 import org.callaza.psy.share.ShareResultsActivity;
 
 /**
- * Shows the bio test report; the same text is what getResultText hands on for sharing, and it
+ * Shows the bio test report; the same text is what getShareText hands on for sharing, and it
  * stays null until onCreate builds it.
  */
 public class BioResultsActivity extends ShareResultsActivity {
@@ -24,7 +24,7 @@ public class BioResultsActivity extends ShareResultsActivity {
     private String resultText;
 
     @Override
-    public String getResultText() {
+    public String getShareText() {
         return resultText;
     }
 
@@ -46,7 +46,7 @@ public class BioResultsActivity extends ShareResultsActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_bio;
     }
 }

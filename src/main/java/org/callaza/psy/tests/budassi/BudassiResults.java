@@ -32,7 +32,7 @@ public class BudassiResults extends AbstractTestResults {
     }
 
     @Override
-    public String b() {
+    public String getLabel() {
         return String.valueOf(score);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import org.callaza.psy.R;
 
@@ -12,6 +12,10 @@ public class BudassiSortActivity$BudassiHolder_ViewBinding implements Unbinder {
 
     public BudassiSortActivity$BudassiHolder_ViewBinding(BudassiSortActivity.BudassiHolder target, View source) {
         // Fills tvName from the R.id.text view of the row, as BudassiHolder's BindView asks.
-        target.tvName = c_2.c(source, R.id.text, "field 'tvName'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.text, "field 'tvName'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

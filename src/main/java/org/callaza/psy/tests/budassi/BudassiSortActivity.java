@@ -9,9 +9,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.l;
-import androidx.fragment.app.s;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.ListFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -36,7 +36,7 @@ public class BudassiSortActivity extends BaseScreen {
         TextView tvName;
 
         BudassiHolder(View view) {
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 
@@ -65,7 +65,7 @@ public class BudassiSortActivity extends BaseScreen {
         }
     }
 
-    public static class BudassiListFragment extends x {
+    public static class BudassiListFragment extends ListFragment {
 
         private final String[] prompts = {
                 "Выберите наиболее присущее Вам качество и нажмите на нем, чтобы убрать из списка. " +
@@ -119,10 +119,10 @@ public class BudassiSortActivity extends BaseScreen {
             adapter.remove(choice);
 
             String msg = "Качество номер {num}: {text}";
-            c.c.a.a_2 formatter = c.c.a.a_2.a(msg);
-            formatter.a("num", ++selectedCount);
-            formatter.a("text", choice);
-            msg = formatter.a().toString();
+            com.squareup.phrase.Phrase formatter = com.squareup.phrase.Phrase.from(msg);
+            formatter.put("num", ++selectedCount);
+            formatter.put("text", choice);
+            msg = formatter.format().toString();
             Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
 
             Logger.debug(TAG, "count=" + selectedCount + ", size=" + getSortActivity().allChoices.size());
@@ -168,11 +168,11 @@ public class BudassiSortActivity extends BaseScreen {
             // The fresh full list must be in place before the stage 1 fragment builds its view and
             // adapter.
             allChoices = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.budassishort)));
-            s t = n().b();
+            FragmentTransaction t = getSupportFragmentManager().beginTransaction();
             // ++stage updates the activity's stage and passes 1 to the new fragment, so its prompt
             // and choice list switch.
-            t.b(R.id.budassi, BudassiListFragment.newInstance(++stage), "budassi");
-            t.a();
+            t.replace(R.id.budassi, BudassiListFragment.newInstance(++stage), "budassi");
+            t.commit();
         } else {
             sendResult();
         }
@@ -185,7 +185,7 @@ public class BudassiSortActivity extends BaseScreen {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setTitle(getString(R.string.budassi_title));
 
         // The restored lists keep the picks made before recreation. The keys match
@@ -202,15 +202,15 @@ public class BudassiSortActivity extends BaseScreen {
             allChoices = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.budassishort)));
         }
 
-        l fm = n();
+        FragmentManager fm = getSupportFragmentManager();
         // After recreation the tagged fragment already exists, so a new one is only added when
         // none is found.
-        listFragment = (BudassiListFragment) fm.b("budassi");
+        listFragment = (BudassiListFragment) fm.findFragmentByTag("budassi");
         if (listFragment == null) {
             listFragment = BudassiListFragment.newInstance(stage);
-            s t = fm.b();
-            t.a(R.id.budassi, listFragment, "budassi");
-            t.a();
+            FragmentTransaction t = fm.beginTransaction();
+            t.add(R.id.budassi, listFragment, "budassi");
+            t.commit();
         }
     }
 

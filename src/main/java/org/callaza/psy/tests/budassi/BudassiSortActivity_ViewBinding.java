@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import org.callaza.psy.R;
 
@@ -12,6 +12,10 @@ public class BudassiSortActivity_ViewBinding implements Unbinder {
 
     public BudassiSortActivity_ViewBinding(BudassiSortActivity target, View source) {
         // Fills tvPrompt from the R.id.prompt view, which setPrompt needs before use.
-        target.tvPrompt = c_2.c(source, R.id.prompt, "field 'tvPrompt'", TextView.class);
+        target.tvPrompt = Utils.findRequiredViewAsType(source, R.id.prompt, "field 'tvPrompt'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -19,7 +19,7 @@ import org.simpleframework.xml.Root;
 public class Cocology {
 
     /**
-     * Built eagerly on first use of the class, so the asset and PsyApp.getContext() must already
+     * Built eagerly on first use of the class, so the asset and PsyApp.getAppContext() must already
      * be available then.
      */
     public static final Cocology INSTANCE = new Cocology();
@@ -119,7 +119,7 @@ public class Cocology {
         private final SharedPreferences prefs;
 
         {
-            prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getContext());
+            prefs = PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext());
         }
 
         public int getIndex() {

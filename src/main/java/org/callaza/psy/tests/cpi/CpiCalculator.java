@@ -75,7 +75,7 @@ public class CpiCalculator extends BaseCalc {
                 getAnswerText(aid), qid,
                 getController().getQuestionText(qid), val,
                 getController().getInterpretator().getShortText(scale));
-        getController().getLogger().addEntry(scale, msg);
+        getController().getLogger().log(scale, msg);
         Logger.info(TAG, msg);
     }
 
@@ -107,9 +107,10 @@ public class CpiCalculator extends BaseCalc {
         ScaledTestResults results = new ScaledTestResults(getController());
 
         for(IntTriple a : answers) {
-            // The triple holds the answer id first and the question id second.
-            int qid = a.getSecond();
-            int aid = a.getFirst();
+            // The triple holds the question id first and the answer id second, as AnswerSheet
+            // builds it.
+            int qid = a.getFirst();
+            int aid = a.getSecond();
             Logger.info(TAG, "AID=" + aid + " QID=" + qid);
             // Calculate scores
             Map<String,Integer> scores = calc(qid, aid);

@@ -40,10 +40,10 @@ public class CpiOverviewActivity extends ShareResultsActivity {
 
     public void onClickMoreInfo(View view) {
         Intent intent = new Intent(this, CpiResActivity.class);
-        intent.putExtra("RESULTS", resultsCapsule);
+        intent.putExtra("RESULTS", results);
         // Passes the text built here so the detail screen shares the same summary instead of its
         // own.
-        intent.putExtra("SHAREABLE_TEXT", buildShareableText());
+        intent.putExtra("SHAREABLE_TEXT", buildShareMessage());
         startActivity(intent);
     }
 
@@ -55,10 +55,10 @@ public class CpiOverviewActivity extends ShareResultsActivity {
         TextView tvRealization = (TextView) findViewById(R.id.realization);
         TextView tvDescription = (TextView) findViewById(R.id.description);
 
-        // resultsCapsule must be an InterpretedTestResults, or this cast throws.
-        scaleResults = new InterpretedTestResults(getIndex().getInterpretator(), (InterpretedTestResults) resultsCapsule);
+        // results must be an InterpretedTestResults, or this cast throws.
+        scaleResults = new InterpretedTestResults(getIndex().getCurrentController(), (InterpretedTestResults) results);
         // The raw scale scores sit two levels down, beneath the converted results.
-        ScaledTestResults rawResults = ((InterpretedTestResults) resultsCapsule).getRawResults().getRawResults();
+        ScaledTestResults rawResults = ((InterpretedTestResults) results).getRawResults().getRawResults();
         int v1 = rawResults.getScore(CpiCalculator.V1);
         int v2 = rawResults.getScore(CpiCalculator.V2);
         int v3 = rawResults.getScore(CpiCalculator.V3);

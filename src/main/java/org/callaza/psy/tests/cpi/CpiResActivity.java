@@ -25,7 +25,7 @@ public class CpiResActivity extends ShareResultsActivity {
 
     public void onClickShowScales(View view) {
         Intent intent = new Intent(this, InterpScalesActivity.class);
-        intent.putExtra("RESULTS", resultsCapsule);
+        intent.putExtra("RESULTS", results);
         // The scales screen is opened without its own share button.
         intent.putExtra("NO_SHARE_BUTTON", true);
         startActivity(intent);
@@ -40,8 +40,8 @@ public class CpiResActivity extends ShareResultsActivity {
         shareableText = getIntent().getStringExtra("SHAREABLE_TEXT");
         TextView text = (TextView) findViewById(R.id.text);
 
-        InterpretedTestResults ir = new InterpretedTestResults(getIndex().getInterpretator(),
-                (InterpretedTestResults) resultsCapsule);
+        InterpretedTestResults ir = new InterpretedTestResults(getIndex().getCurrentController(),
+                (InterpretedTestResults) results);
         CpiInterpretation interp = new CpiInterpretation(ir);
         text.setText(interp.getText());
     }

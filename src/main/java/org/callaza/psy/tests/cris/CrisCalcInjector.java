@@ -7,7 +7,7 @@ import org.callaza.psy.nengine.index.Index;
 
 public final class CrisCalcInjector {
 
-  public static void injectIndex(
+  public static void setIndex(
       CrisCalc crisCalc, Index index) {
     crisCalc.index = index;
   }

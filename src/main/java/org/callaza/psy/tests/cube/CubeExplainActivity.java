@@ -20,7 +20,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -32,17 +32,17 @@ import org.callaza.psy.details.InterpFormatter;
 import org.callaza.psy.gui.BaseActivity;
 
 public class CubeExplainActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.pager)
     ViewPager pager;
 
     private InterpFormatter interpretator;
     private String[] scaleIds;
 
     public static class PageFragment extends Fragment {
-        @BindView
+        @BindView(R.id.webview)
         WebView webview;
 
-        @BindView
+        @BindView(R.id.image)
         ImageView image;
 
         /**
@@ -97,19 +97,19 @@ public class CubeExplainActivity extends BaseActivity {
         ButterKnife.bind(this);
         // interpretator and scaleIds must be set before the adapter is attached, because every
         // adapter method reads them.
-        interpretator = getIndex().getCurrentTest().getInterpretator();
+        interpretator = getIndex().getCurrentController().getInterpretator();
         scaleIds = interpretator.getScaleIds();
         pager.setAdapter(new CubePagerAdapter(getSupportFragmentManager()));
     }
 
-    private class CubePagerAdapter extends p {
+    private class CubePagerAdapter extends FragmentPagerAdapter {
         CubePagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         // Fragment for the page at the given position
         @Override
-        public Fragment c(int index) {
+        public Fragment getItem(int index) {
             // The page position is used directly as an index into scaleIds, so positions run from
             // 0 to scaleIds.length - 1.
             return PageFragment.newInstance(interpretator.getLongText(scaleIds[index]), getScaleImage(index));
@@ -117,20 +117,20 @@ public class CubeExplainActivity extends BaseActivity {
 
         // Number of pages
         @Override
-        public int a() {
+        public int getCount() {
             return scaleIds.length;
         }
 
         // Page title
         @Override
-        public String a(int position) {
+        public String getPageTitle(int position) {
             return interpretator.getShortText(scaleIds[position]);
         }
 
     }
 
     /**
-     * No extras are passed; the explained test is whatever getIndex().getCurrentTest() returns
+     * No extras are passed; the explained test is whatever getIndex().getCurrentController() returns
      * when the new activity is created.
      */
     public static void start(final Activity activity) {

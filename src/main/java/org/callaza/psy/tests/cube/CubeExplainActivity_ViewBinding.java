@@ -17,4 +17,8 @@ public class CubeExplainActivity_ViewBinding implements Unbinder {
   public CubeExplainActivity_ViewBinding(CubeExplainActivity target, View source) {
     target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", ViewPager.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

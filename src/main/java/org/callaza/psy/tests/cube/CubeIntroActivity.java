@@ -20,10 +20,10 @@ import org.callaza.psy.nengine.screens.BaseScreen;
  */
 public class CubeIntroActivity extends BaseScreen {
 
-  @BindView
+  @BindView(R.id.descr)
   TextView descr;
 
-  @OnClick
+  @OnClick(R.id.fab)
   public void onClickFab() {
     getController().interactionCompleted();
     setResult(RESULT_OK);

@@ -27,4 +27,8 @@ public class CubeIntroActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -24,13 +24,13 @@ import org.callaza.psy.share.ShareResultsActivity;
  */
 public class CubePresenterActivity extends ShareResultsActivity {
 
-  @BindView
+  @BindView(R.id.text)
   TextView textView;
 
   private String resultText;
 
   @Override
-  public String getPlainText() {
+  public String getShareText() {
     // resultText is parsed as HTML and reduced to plain text, so this relies on onCreate having
     // filled it.
     return Html.fromHtml(resultText).toString();
@@ -61,7 +61,7 @@ public class CubePresenterActivity extends ShareResultsActivity {
     textView.setMovementMethod(new ScrollingMovementMethod());
   }
 
-  @OnClick
+  @OnClick(R.id.why)
   public void onWhyClicked() {
     CubeExplainActivity.start(this);
   }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -22,10 +22,10 @@ import org.callaza.psy.nengine.screens.PlainChoiceFragment;
 
 public class DollsScreen extends ChallengeTextScreen {
 
-	@BindView
+	@BindView(R.id.header)
 	TextView header;
 
-	@BindView
+	@BindView(R.id.image)
 	ImageView image;
 
 	@Override
@@ -45,7 +45,7 @@ public class DollsScreen extends ChallengeTextScreen {
 		// Uses the fragment added under "ANSWERS" in onCreate and gives it a new adapter for each
 		// challenge.
 		PlainChoiceFragment answers = (PlainChoiceFragment) getSupportFragmentManager().findFragmentByTag("ANSWERS");
-		n.a(answers);
+		Preconditions.checkNotNull(answers);
 		answers.setListAdapter(new AnswerListAdapter(this, data));
 	}
 
@@ -60,8 +60,8 @@ public class DollsScreen extends ChallengeTextScreen {
 		if (fm.findFragmentByTag("ANSWERS") == null) {
 			FragmentTransaction transaction = fm.beginTransaction();
 			Fragment answers = PlainChoiceFragment.newInstance();
-			transaction.b(R.id.answers, answers, "ANSWERS");
-			transaction.a();
+			transaction.replace(R.id.answers, answers, "ANSWERS");
+			transaction.commit();
 		}
 	}
 

@@ -16,8 +16,8 @@ public class DollsScreen_ViewBinding implements Unbinder {
    * Fills both fields by id, so header and image must exist in the inflated layout.
    */
   public DollsScreen_ViewBinding(DollsScreen target, View source) {
-    target.header = Utils.c(source, R.id.header, "field 'header'", TextView.class);
-    target.image = Utils.c(source, R.id.image, "field 'image'", ImageView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
   }
 
   /**

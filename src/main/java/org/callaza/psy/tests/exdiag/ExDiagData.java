@@ -121,7 +121,7 @@ public class ExDiagData {
      */
     public static ExDiagData load() {
         try {
-            InputNode inode = NodeBuilder.read(PsyApp.openResource("exdiagtable"));
+            InputNode inode = NodeBuilder.read(PsyApp.openAsset("exdiagtable"));
             return PsyApp.serializer.read(ExDiagData.class, inode);
         } catch (Exception e) {
             throw Throwables.propagate(e);

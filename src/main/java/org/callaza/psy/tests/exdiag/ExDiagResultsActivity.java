@@ -17,13 +17,13 @@ import org.callaza.psy.share.ScaledResultsActivity;
 
 public class ExDiagResultsActivity extends ScaledResultsActivity {
 
-	@BindView
+	@BindView(R.id.character)
 	TextView tvCharacter;
 
-	@BindView
+	@BindView(R.id.corrections)
 	TextView tvCorrections;
 
-	@BindView
+	@BindView(R.id.lie)
 	TextView tvLie;
 
 	private ExDiagRules.Result result;

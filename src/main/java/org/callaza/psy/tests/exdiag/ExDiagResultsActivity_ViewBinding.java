@@ -16,8 +16,8 @@ public class ExDiagResultsActivity_ViewBinding extends ResultsActivity_ViewBindi
   public ExDiagResultsActivity_ViewBinding(ExDiagResultsActivity target, View source) {
     super(target, source);
 
-    target.tvCharacter = Utils.c(source, R.id.character, "field 'tvCharacter'", TextView.class);
-    target.tvCorrections = Utils.c(source, R.id.corrections, "field 'tvCorrections'", TextView.class);
-    target.tvLie = Utils.c(source, R.id.lie, "field 'tvLie'", TextView.class);
+    target.tvCharacter = Utils.findRequiredViewAsType(source, R.id.character, "field 'tvCharacter'", TextView.class);
+    target.tvCorrections = Utils.findRequiredViewAsType(source, R.id.corrections, "field 'tvCorrections'", TextView.class);
+    target.tvLie = Utils.findRequiredViewAsType(source, R.id.lie, "field 'tvLie'", TextView.class);
   }
 }

@@ -5,8 +5,8 @@ import org.callaza.psy.gui.ScalesActivity;
 public class ExistResultsActivity extends ScalesActivity {
 
     @Override
-    protected boolean isShareHidden() {
-        return true;
+    protected boolean isShareEnabled() {
+        return false;
     }
 
 }

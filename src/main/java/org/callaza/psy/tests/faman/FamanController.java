@@ -19,7 +19,7 @@ public class FamanController extends Controller {
 
 	@Override
 	public String getModelWithQuestionsName() {
-		return getStorage().getFlag(getTid(), "under10", 0) ? "faman_under10" : "faman_over10";
+		return getStorage().isUserIntSet(getTid(), "under10", 0) ? "faman_under10" : "faman_over10";
 	}
 
 	@Override

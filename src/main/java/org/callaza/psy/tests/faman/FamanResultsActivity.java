@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import org.callaza.psy.R;
@@ -14,18 +15,19 @@ import org.callaza.psy.gui.ScalesActivity;
 
 public class FamanResultsActivity extends ResultsActivity {
 
-    private FamanResult result;
+    FamanResult result;
 
     /**
-     * Despite its name, this starts ScalesActivity with the result's share title.
+     * Despite its name, this starts ScalesActivity with the result's scales.
      */
     private void showRatingDialog() {
-        ScalesActivity.start(this, result.getShareTitle(), false);
+        ScalesActivity.start(this, result, false);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
 
         result = (FamanResult) results;
         // When there are no features to list, the scales screen is opened and this activity
@@ -40,8 +42,8 @@ public class FamanResultsActivity extends ResultsActivity {
         if (fm.findFragmentByTag("FEATURES") == null) {
             FragmentTransaction transaction = fm.beginTransaction();
             Fragment features = new FamanResultsFragment();
-            transaction.a(R.id.features, features, "FEATURES");
-            transaction.a();
+            transaction.add(R.id.features, features, "FEATURES");
+            transaction.commit();
         }
     }
 
@@ -55,7 +57,7 @@ public class FamanResultsActivity extends ResultsActivity {
         return false;
     }
 
-    @OnClick
+    @OnClick(R.id.showScales)
     public void onShowScales() {
         showRatingDialog();
     }

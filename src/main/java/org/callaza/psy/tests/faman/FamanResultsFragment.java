@@ -34,6 +34,6 @@ public class FamanResultsFragment extends ListFragment {
 
     private FamanResult getResults() {
         // The host activity must be a FamanResultsActivity, or this cast fails.
-        return (FamanResult) ((FamanResultsActivity) getActivity()).results;
+        return ((FamanResultsActivity) getActivity()).result;
     }
 }

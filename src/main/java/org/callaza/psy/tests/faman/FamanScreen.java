@@ -34,8 +34,8 @@ public class FamanScreen extends BaseScreen {
 		if (fm.findFragmentByTag("TAG_FAMAN") == null) {
 			FragmentTransaction transaction = fm.beginTransaction();
 			Fragment questions = FamanAgeFragment.newInstance();
-			transaction.add(questions, "TAG_FAMAN");
-			transaction.a();
+			transaction.add(R.id.main, questions, "TAG_FAMAN");
+			transaction.commit();
 		}
 	}
 
@@ -66,7 +66,7 @@ public class FamanScreen extends BaseScreen {
 			// question model from it.
 			boolean under10 = position == 0;
 			Logger.debug(TAG, "Writing under10 = " + (under10 ? 1 : 0));
-			index.getCurrentController().getStorage().setFlag(index.getCurrentController().getTid(), "under10", under10 ? 1 : 0);
+			index.getCurrentController().getStorage().setUserItem(index.getCurrentController().getTid(), "under10", under10 ? 1 : 0);
 			((BaseScreen) getActivity()).getController().interactionCompleted();
 		}
 

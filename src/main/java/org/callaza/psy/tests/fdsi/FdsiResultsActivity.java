@@ -11,7 +11,7 @@ import org.callaza.psy.share.ShareResultsActivity;
 public class FdsiResultsActivity extends ShareResultsActivity {
 
     @Override
-    public String buildShareText() {
+    public String getShareText() {
         // Built anew on each call from results and index; gives the same text as getReport,
         // including the inadequate case.
         TemperamentCalculator calculator = new TemperamentCalculator((ScaledTestResults) results, getIndex());
@@ -25,9 +25,9 @@ public class FdsiResultsActivity extends ShareResultsActivity {
         // The transaction runs only on first creation, not when the activity is recreated from
         // saved state.
         if (savedInstanceState == null) {
-            FragmentTransaction ft = n().b();
-            ft.b(R.id.sample_content_fragment, FdsiResultsFragment.newInstance((ScaledTestResults) results));
-            ft.a();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.sample_content_fragment, FdsiResultsFragment.newInstance((ScaledTestResults) results));
+            ft.commit();
         }
     }
 

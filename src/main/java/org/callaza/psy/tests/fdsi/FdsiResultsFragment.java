@@ -100,7 +100,7 @@ public class FdsiResultsFragment extends Fragment {
 
         // Removes the page's view from the container.
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 

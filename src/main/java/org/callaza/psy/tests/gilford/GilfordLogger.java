@@ -1,6 +1,6 @@
 package org.callaza.psy.tests.gilford;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import org.callaza.psy.nengine.calc.Scale;
 import org.callaza.psy.nengine.controller.Controller;
@@ -14,12 +14,12 @@ public class GilfordLogger extends UnoLogger {
 
     @Override
     protected CharSequence buildMessage(int qid, int aid, int score, Scale scale) {
-        a_2 mf = a_2.a("Ответ {aid} на задание {qid} добавляет {score} "
+        Phrase mf = Phrase.from("Ответ {aid} на задание {qid} добавляет {score} "
                 + "баллов к шкале {scale}");
-        mf.a("aid", aid);
-        mf.a("qid", qid);
-        mf.a("score", score);
-        mf.a("scale", getShortText(scale.getName()));
-        return mf.a();
+        mf.put("aid", aid);
+        mf.put("qid", qid);
+        mf.put("score", score);
+        mf.put("scale", getShortText(scale.getName()));
+        return mf.format();
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import org.callaza.psy.R;
 import org.callaza.psy.details.InterpFormatter;
@@ -49,11 +49,9 @@ public class GilfordResultsActivity extends ShareResultsActivity implements Acti
     private int countCorrectAnswers() {
         int correct = 0;
 
-        String session = testResults.getSession();
+        ScaleCalc calc = (ScaleCalc) controller.getCalculator();
 
-        ScaleCalc calc = (ScaleCalc) getTest().getEngine().getCalculator();
-
-        AnswerSheet sheet = new AnswerSheet(session, getTestId());
+        AnswerSheet sheet = getStorage().getAnswerSheet(results.getTid());
         for (IntTriple entry : sheet) {
             int qid = entry.getFirst();
             if (calc.scale("scale").getCorrectAnswer(qid) == entry.getSecond()) {
@@ -65,17 +63,17 @@ public class GilfordResultsActivity extends ShareResultsActivity implements Acti
     }
 
     @Override
-    public String getResultText() {
+    public String getShareText() {
         // The parts are separated by blank lines built from the platform line separator.
         String lseparator = System.getProperty("line.separator");
 
         // Reads controller, scaleReport and scaledResults, which are only set in onCreate, so this
         // must not run before onCreate.
-        a_2 mf = a_2.a("Вы ответили правильно на {correct} заданий из {total}");
-        mf.a("correct", countCorrectAnswers());
-        mf.a("total", controller.getChallengesCount());
+        Phrase mf = Phrase.from("Вы ответили правильно на {correct} заданий из {total}");
+        mf.put("correct", countCorrectAnswers());
+        mf.put("total", controller.getChallengesCount());
 
-        String result = mf.a().toString();
+        String result = mf.format().toString();
         result += lseparator + lseparator;
         result += scaleReport.getScaleValText(scaledResults, "scale", scaledResults.getScore("scale"));
         result += lseparator + lseparator;
@@ -97,15 +95,15 @@ public class GilfordResultsActivity extends ShareResultsActivity implements Acti
         setSupportActionBar(toolbar);
 
         // Must be set before the score text below, which reads the challenge count from it.
-        controller = getTest().getController("gilford1");
-        a_2 mf = a_2.a("Вы ответили правильно на {correct} заданий из {total}");
-        mf.a("correct", countCorrectAnswers());
-        mf.a("total", controller.getChallengesCount());
-        score.setText(mf.a());
+        controller = getIndex().selectController("gilford1");
+        Phrase mf = Phrase.from("Вы ответили правильно на {correct} заданий из {total}");
+        mf.put("correct", countCorrectAnswers());
+        mf.put("total", controller.getChallengesCount());
+        score.setText(mf.format());
 
-        // testResults must hold scaled results; any other kind fails this cast.
-        scaledResults = (ScaledTestResults) testResults;
-        scaleReport = scaledResults.launchScales(getTest());
+        // results must hold scaled results; any other kind fails this cast.
+        scaledResults = (ScaledTestResults) results;
+        scaleReport = scaledResults.getInterpretator2(getIndex());
         shortText.setText(scaleReport.getScaleValText(scaledResults, "scale", scaledResults.getScore("scale")));
 
         pic.setImageResource(scaleReport.getPicForVal("scale", scaledResults.getScore("scale")));
@@ -113,6 +111,6 @@ public class GilfordResultsActivity extends ShareResultsActivity implements Acti
 
     public void onShowAnswers(View whocares) {
         // In demo mode GilfordScreen shows the marked correct answers instead of the choices.
-        getTest().getEngine().startDemo(this);
+        controller.startDemo(this);
     }
 }

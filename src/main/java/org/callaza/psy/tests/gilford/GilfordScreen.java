@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -72,7 +72,7 @@ public class GilfordScreen extends ChallengeTextScreen {
     }
 
     private void showAnswerChoice(ChallengeData data) {
-        super.loadData(data);
+        super.displayData(data);
 
         header.setVisibility(View.VISIBLE);
         next.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class GilfordScreen extends ChallengeTextScreen {
     }
 
     @Override
-    public void loadData(ChallengeData data) {
+    public void displayData(ChallengeData data) {
         // The same screen serves both the test and the answer review, so the mode is checked on
         // every load.
         if (getController().isDemo()) {
@@ -155,7 +155,7 @@ public class GilfordScreen extends ChallengeTextScreen {
                 drawableName += Integer.toHexString(aid);
             }
             int resId = getResourceId(drawableName);
-            n.a(resId != 0, "No resource: " + drawableName);
+            Preconditions.checkArgument(resId != 0, "No resource: " + drawableName);
             return resId;
         }
 
@@ -283,9 +283,9 @@ public class GilfordScreen extends ChallengeTextScreen {
                 if (controller.isDemo()) {
                     controller.interactionCompleted();
                 } else {
-                    if (f() != AID_CORRECT) {
+                    if (getAdapterPosition() != AID_CORRECT) {
                         ((CardView) v).setCardBackgroundColor(CARD_COLOR_DEFAULT);
-                        submitAnswer(f());
+                        submitAnswer(getAdapterPosition());
                     }
                 }
             }

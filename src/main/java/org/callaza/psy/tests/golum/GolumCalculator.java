@@ -8,7 +8,7 @@ import org.callaza.psy.nengine.calc.BaseCalc;
 import org.callaza.psy.nengine.controller.Controller;
 import org.callaza.psy.storage.IntTriple;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 /**
  * Totals the per-answer scores of the Golum questions into one "scale" score and logs a line for
@@ -45,13 +45,13 @@ public class GolumCalculator extends BaseCalc {
       final String correctatext = abank.getAnswerText(weight);
       final String why = abank.getExplanation(qid);
 
-      final a_2 formatter = a_2.a("Ответ {atext} на вопрос {qtext} дает {answerval} баллов. Наиболее правильный ответ: {correctatext} ({why})");
-      formatter.a("atext", atext);
-      formatter.a("qtext", qtext);
-      formatter.a("answerval", add);
-      formatter.a("correctatext", correctatext);
-      formatter.a("why", why);
-      final String msg = formatter.a().toString();
+      final Phrase formatter = Phrase.from("Ответ {atext} на вопрос {qtext} дает {answerval} баллов. Наиболее правильный ответ: {correctatext} ({why})");
+      formatter.put("atext", atext);
+      formatter.put("qtext", qtext);
+      formatter.put("answerval", add);
+      formatter.put("correctatext", correctatext);
+      formatter.put("why", why);
+      final String msg = formatter.format().toString();
 
       getController().getLogger().log(null, msg);
     }

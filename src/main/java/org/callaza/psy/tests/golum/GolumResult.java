@@ -5,7 +5,7 @@ import org.callaza.psy.R;
 import org.callaza.psy.engine.results.AbstractTestResults;
 import org.callaza.psy.engine.results.ScaledTestResults;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 /**
  * Maps the "scale" score to a text, a picture and shareable text.
@@ -28,11 +28,11 @@ public class GolumResult {
   }
 
   public String getScoreText() {
-    final a_2 formatter = a_2.a("{val} баллов из {maxval} возможных");
-    formatter.a("val", score);
+    final Phrase formatter = Phrase.from("{val} баллов из {maxval} возможных");
+    formatter.put("val", score);
     // The maximum is fixed here and is not derived from the question bank.
-    formatter.a("maxval", 300);
-    return formatter.a().toString();
+    formatter.put("maxval", 300);
+    return formatter.format().toString();
   }
 
   public String getShareText() {

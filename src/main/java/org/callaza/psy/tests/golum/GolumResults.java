@@ -14,7 +14,7 @@ public class GolumResults implements Shareable {
     public GolumResults(AbstractTestResults results) {
         // The cast fails unless the results are ScaledTestResults. The score is read once here and
         // reused by every getter.
-        this.score = ((ScaledTestResults) results).getScaleValue("scale");
+        this.score = ((ScaledTestResults) results).getScore("scale");
     }
 
     public String getScoreSummary() {
@@ -39,7 +39,7 @@ public class GolumResults implements Shareable {
         final String newLine = System.getProperty("line.separator");
         return getScoreSummary()
                 + newLine + newLine +
-                PsyApp.getResString(getDescResId());
+                PsyApp.getString2(getDescResId());
     }
 
     private enum Degree {

@@ -17,11 +17,11 @@ import org.callaza.psy.share.ShareResultsActivity;
  */
 public class GolumResultsActivity extends ShareResultsActivity {
 
-  @BindView
+  @BindView(R.id.textScore)
   TextView tvScore;
-  @BindView
+  @BindView(R.id.image)
   ImageView ivPic;
-  @BindView
+  @BindView(R.id.textDescription)
   TextView tvDescription;
 
   private GolumResult res;
@@ -48,7 +48,7 @@ public class GolumResultsActivity extends ShareResultsActivity {
   }
 
   @Override
-  public String buildShareText() {
+  public String getShareText() {
     return res.getShareText();
   }
 }

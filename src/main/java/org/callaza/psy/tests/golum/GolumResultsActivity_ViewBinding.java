@@ -13,8 +13,8 @@ public class GolumResultsActivity_ViewBinding extends ResultsActivity_ViewBindin
   public GolumResultsActivity_ViewBinding(GolumResultsActivity target, View view) {
     super(target, view);
 
-    target.tvScore = Utils.c(view, R.id.textScore, "field 'tvScore'", TextView.class);
-    target.tvDescription = Utils.c(view, R.id.textDescription, "field 'tvDescription'", TextView.class);
-    target.ivPic = Utils.c(view, R.id.image, "field 'ivPic'", ImageView.class);
+    target.tvScore = Utils.findRequiredViewAsType(view, R.id.textScore, "field 'tvScore'", TextView.class);
+    target.tvDescription = Utils.findRequiredViewAsType(view, R.id.textDescription, "field 'tvDescription'", TextView.class);
+    target.ivPic = Utils.findRequiredViewAsType(view, R.id.image, "field 'ivPic'", ImageView.class);
   }
 }

@@ -44,7 +44,7 @@ public class Answers {
     public String getCategory(int h, String a) {
         LogUtils.debug(tag, "getCategoryForAnswer h=" + h + " a=" + a);
         String cat = table.getCategoryForItem(h, a);
-        Preconditions.a(cat != null);
+        Preconditions.checkArgument(cat != null);
         return cat;
     }
 }

@@ -1,7 +1,7 @@
 package org.callaza.psy.tests.hand;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,13 +15,13 @@ import java.util.List;
 import org.callaza.psy.LogUtils;
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
-import org.callaza.psy.uno.screens.Screen;
+import org.callaza.psy.nengine.screens.BaseScreen;
 
 /**
  * Shows hands 1 to 10 in turn and counts one point for each checked answer, under the category it
  * belongs to.
  */
-public class HandActivity extends Screen {
+public class HandActivity extends BaseScreen {
     private static final String tag = LogUtils.tagFor(HandActivity.class);
 
     private TextView questionView;
@@ -43,7 +43,7 @@ public class HandActivity extends Screen {
             // -1 marks a missing value; a saved state always holds HAND_NO, written by
             // onSaveInstanceState.
             this.handNo = savedInstanceState.getInt("HAND_NO", -1);
-            Preconditions.a(handNo != -1);
+            Preconditions.checkArgument(handNo != -1);
             collectedData = (HashMultiset)savedInstanceState.getSerializable("COLLECTED_DATA");
         } else {
             // Starts at hand 1 unless the intent gives another number.
@@ -56,8 +56,8 @@ public class HandActivity extends Screen {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().a(getTestController().getTest().getEntry().getTitle());
-        getSupportActionBar().a(false);
+        getSupportActionBar().setTitle(getController().getName());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         
         showHand();
     }
@@ -99,7 +99,7 @@ public class HandActivity extends Screen {
         if (handNo > 10) {
             final Bundle data = new Bundle();
             data.putSerializable(HandCalculator.DATA, collectedData);
-            getInteractionListener().onInteractionCompleted(data);
+            getController().interactionCompleted(data);
         } else {
             showHand();
         }
@@ -124,7 +124,7 @@ public class HandActivity extends Screen {
     private void processAnswer(int handNo, String text) {
         LogUtils.debug(tag, "Process answer: " + text);
         final String cat = answers.getCategory(handNo, text);
-        getTestController().getTest().getLogger()
+        getController().getLogger()
                 .log(cat, "Ответ " + text + " добавляет 1 балл к категории " + cat);
         collectedData.add(cat);
 

@@ -3,17 +3,16 @@ package org.callaza.psy.tests.hand;
 import android.os.Bundle;
 
 import org.callaza.psy.LogUtils;
-import org.callaza.psy.engine.calc.AbstractCalculator;
-import org.callaza.psy.engine.calc.models.AbstractKeyModel;
-import org.callaza.psy.engine.index.Entry;
 import org.callaza.psy.engine.results.AbstractTestResults;
-import org.callaza.psy.storage.AnsweredQuestion;
+import org.callaza.psy.nengine.calc.BaseCalc;
+import org.callaza.psy.nengine.controller.Controller;
+import org.callaza.psy.storage.IntTriple;
 
-public class HandCalculator extends AbstractCalculator {
+public class HandCalculator extends BaseCalc {
     private static final String TAG = LogUtils.tagFor(HandCalculator.class);
 
-    public HandCalculator(Entry entry, AbstractKeyModel keyModel) {
-        super(entry, keyModel);
+    public HandCalculator(Controller controller) {
+        super(controller);
     }
 
     /**
@@ -23,9 +22,9 @@ public class HandCalculator extends AbstractCalculator {
     public static final String DATA = "DATA";
 
     @Override
-    public AbstractTestResults calculate(Iterable<AnsweredQuestion> questions, Bundle extras) {
+    public AbstractTestResults calculate(Iterable<IntTriple> questions, Bundle extras) {
         LogUtils.debug(TAG, "calculate=>");
         LogUtils.debug(TAG, "data="+extras);
-        return new HandTestResults(extras, getStorage(), getIndex());
+        return new HandTestResults(extras, getController());
     }
 }

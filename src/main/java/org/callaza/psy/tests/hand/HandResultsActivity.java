@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import org.callaza.psy.R;
 import org.callaza.psy.gui.ResultsActivity;
-import org.callaza.psy.gui.utils.InfoDialog;
+import org.callaza.psy.gui.utils.InfoDialogFragment;
 
 /**
  * Shows the aggression index, a matching picture and each category's share of all counted answers.
@@ -51,7 +51,7 @@ public class HandResultsActivity extends ResultsActivity {
     }
 
     public void onClickHow(View view) {
-        InfoDialog.show(this, "Как это вычисляется?", "Для каждого изображения руки Вам были даны несколько вариантов ответа. Ответы были подобраны таким образом, что каждый ответ принадлежал к какой-то одной категории, показывающей ту или иную сторону Вашей личности.\n" +
+        InfoDialogFragment.show(this, "Как это вычисляется?", "Для каждого изображения руки Вам были даны несколько вариантов ответа. Ответы были подобраны таким образом, что каждый ответ принадлежал к какой-то одной категории, показывающей ту или иную сторону Вашей личности.\n" +
                 "\n" +
                 "Таких категорий несколько: Агрессия, Директивность, Аффектация, Коммуникация и Зависимость.\n" +
                 "\n" +

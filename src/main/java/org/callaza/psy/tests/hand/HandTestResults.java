@@ -10,17 +10,16 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import org.callaza.psy.R;
-import org.callaza.psy.engine.index.Index;
 import org.callaza.psy.engine.results.AbstractTestResults;
-import org.callaza.psy.storage.Storage;
+import org.callaza.psy.nengine.controller.Controller;
 
 public class HandTestResults extends AbstractTestResults implements Serializable {
     private static final long serialVersionUID = 42;
 
     private HashMultiset mData;
 
-    public HandTestResults(Bundle data, Storage storage, Index index) {
-        super(storage, index);
+    public HandTestResults(Bundle data, Controller controller) {
+        super(controller);
         // The bundle must hold a HashMultiset of category names under HandCalculator.DATA.
         this.mData = (HashMultiset)data.get(HandCalculator.DATA);
     }
@@ -31,7 +30,7 @@ public class HandTestResults extends AbstractTestResults implements Serializable
     }
 
     @Override
-    public String getSummary() {
+    public String getLabel() {
         String str = String.format("Ваш индекс агрессивного поведения %.2f%%", getAggressionIndex()) + "\r\n\r\n";
         str += String.format("Агрессивность %.2f%%", getPercent(Category.AGGRESSION)) + "\r\n";
         str += String.format("Директивность %.2f%%", getPercent(Category.DIRECTION)) + "\r\n";

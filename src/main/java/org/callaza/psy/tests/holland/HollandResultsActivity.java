@@ -52,7 +52,7 @@ public class HollandResultsActivity extends ShareResultsActivity {
   }
 
   @Override
-  public String buildShareText() {
+  public String getShareText() {
     return getString(R.string.your_type) + ": " + shortText + "\n\n" + description;
   }
 }

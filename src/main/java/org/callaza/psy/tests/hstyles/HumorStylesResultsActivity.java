@@ -22,11 +22,11 @@ import org.callaza.psy.share.ShareResultsActivity;
  */
 public class HumorStylesResultsActivity extends ShareResultsActivity {
 
-  @BindView
+  @BindView(R.id.type)
   TextView tvType;
-  @BindView
+  @BindView(R.id.image)
   ImageView ivImage;
-  @BindView
+  @BindView(R.id.details)
   TextView tvDetails;
 
   private String shortText, longText;
@@ -68,7 +68,7 @@ public class HumorStylesResultsActivity extends ShareResultsActivity {
   }
 
   @Override
-  public String buildShareText() {
+  public String getShareText() {
     // Share text uses the platform line separator and ends with one.
     final String n = System.getProperty("line.separator");
     return getString(R.string.main_humor_style) + n + shortText + n + n + longText + n;

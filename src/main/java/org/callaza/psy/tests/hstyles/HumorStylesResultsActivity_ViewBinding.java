@@ -13,8 +13,8 @@ public class HumorStylesResultsActivity_ViewBinding extends ResultsActivity_View
   public HumorStylesResultsActivity_ViewBinding(HumorStylesResultsActivity target, View view) {
     super(target, view);
 
-    target.tvType = Utils.c(view, R.id.type, "field 'tvType'", TextView.class);
-    target.ivImage = Utils.c(view, R.id.image, "field 'ivImage'", ImageView.class);
-    target.tvDetails = Utils.c(view, R.id.details, "field 'tvDetails'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(view, R.id.type, "field 'tvType'", TextView.class);
+    target.ivImage = Utils.findRequiredViewAsType(view, R.id.image, "field 'ivImage'", ImageView.class);
+    target.tvDetails = Utils.findRequiredViewAsType(view, R.id.details, "field 'tvDetails'", TextView.class);
   }
 }

@@ -13,21 +13,21 @@ import org.callaza.psy.R;
 import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.share.ShareResultsActivity;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 /**
  * Shows the entry for the top scale, with motive and obstacles rendered as HTML.
  */
 public class HumorActivity extends ShareResultsActivity {
-  @BindView
+  @BindView(R.id.mainTopic)
   TextView tvMainTopic;
-  @BindView
+  @BindView(R.id.pic)
   ImageView ivPic;
-  @BindView
+  @BindView(R.id.interp)
   TextView tvInterp;
-  @BindView
+  @BindView(R.id.motive)
   TextView tvMotive;
-  @BindView
+  @BindView(R.id.obstacle)
   TextView tvObstacle;
 
   private HumorBank bank = new HumorEntries();
@@ -49,15 +49,15 @@ public class HumorActivity extends ShareResultsActivity {
     tvMainTopic.setText(e.title);
     tvInterp.setText(e.description);
 
-    a_2 f = a_2.a("<b>Ваша мотивация:</b> {motive}");
-    f.a("motive", e.motive);
-    String motiveText = f.a().toString();
+    Phrase f = Phrase.from("<b>Ваша мотивация:</b> {motive}");
+    f.put("motive", e.motive);
+    String motiveText = f.format().toString();
     // fromHtml renders the <b> label. Entry text containing markup would be interpreted too.
     tvMotive.setText(Html.fromHtml(motiveText));
 
-    f = a_2.a("<b>Ваши преграды:</b> {obstacle}");
-    f.a("obstacle", e.obstacles);
-    String prepText = f.a().toString();
+    f = Phrase.from("<b>Ваши преграды:</b> {obstacle}");
+    f.put("obstacle", e.obstacles);
+    String prepText = f.format().toString();
     tvObstacle.setText(Html.fromHtml(prepText));
 
     // picName must name an existing drawable.
@@ -65,7 +65,7 @@ public class HumorActivity extends ShareResultsActivity {
   }
 
   @Override
-  public String buildShareText() {
+  public String getShareText() {
     ScaledTestResults results = (ScaledTestResults)(this.results);
     final HumorBank.Entry2 e = bank.findEntry(results.getTopScale());
     // The share text repeats the labels as plain text without HTML tags.

@@ -86,12 +86,12 @@ public class HumorScalesActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
 
     // We only need to attach our fragment if it was not there yet.
-    if (n().b("LIST_TAG") == null) {
+    if (getSupportFragmentManager().findFragmentByTag("LIST_TAG") == null) {
       // Callers must put the results under "EXTRA_RESULTS", not "RESULTS".
       final ScaledTestResults results = (ScaledTestResults)getIntent().getSerializableExtra("EXTRA_RESULTS");
-      FragmentTransaction trans = n().b();
-      trans.b(R.id.frame, HumorScalesFragment.newInstance(results));
-      trans.a();
+      FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+      trans.replace(R.id.frame, HumorScalesFragment.newInstance(results));
+      trans.commit();
     }
   }
 }

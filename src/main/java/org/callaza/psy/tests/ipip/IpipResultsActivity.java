@@ -73,7 +73,7 @@ public class IpipResultsActivity extends ShareResultsActivity {
     /**
      * Opens the per-scale view with percentages on and the share button hidden.
      */
-    @OnClick public void onClickShowScales() {
+    @OnClick(R.id.showScales) public void onClickShowScales() {
         Intent i = new Intent(this, ScalesActivity.class);
         i.putExtra("RESULTS", results);
         i.putExtra("NO_SHARE_BUTTON", true);
@@ -81,7 +81,7 @@ public class IpipResultsActivity extends ShareResultsActivity {
         startActivity(i);
     }
 
-    @BindView WebView wvReport;
+    @BindView(R.id.report) WebView wvReport;
 
     private String reportHtml;
 
@@ -93,7 +93,7 @@ public class IpipResultsActivity extends ShareResultsActivity {
     private String fillPlaceholders(String html) {
         ScaleCalc calc = (ScaleCalc) getIndex().getCurrentController().getCalculator();
 
-        ScaledTestResults res = getScaledResults();
+        ScaledTestResults res = (ScaledTestResults) results;
         for (String scaleName : res.getScaleNames()) {
             int val = res.getScore(scaleName);
             String descr = IpipResultsActivity.describeResult(scaleName, val, calc);
@@ -104,7 +104,7 @@ public class IpipResultsActivity extends ShareResultsActivity {
     }
 
     @Override
-    public String getResultsText() {
+    public String getShareText() {
         // Shared text is the filled report with its HTML markup stripped. reportHtml is set in
         // onCreate, so this relies on onCreate having run.
         Spanned sp = Html.fromHtml(reportHtml);

@@ -38,13 +38,13 @@ public class FindWordChallengeScreen extends ChallengeTextScreen {
         return R.layout.iq_findword_screen;
     }
 
-    @BindView TextView qId;
-    @BindView TextView qText;
-    @BindView TextView text1;
-    @BindView TextView text2;
-    @BindView Button done;
-    @BindView EditTextAlphaOnly resolution;
-    @BindView TextView sample;
+    @BindView(R.id.qId) TextView qId;
+    @BindView(R.id.qtext) TextView qText;
+    @BindView(R.id.text1) TextView text1;
+    @BindView(R.id.text2) TextView text2;
+    @BindView(R.id.done) Button done;
+    @BindView(R.id.resolution) EditTextAlphaOnly resolution;
+    @BindView(R.id.sampleTitle) TextView sample;
 
     private boolean showAnswer;
 
@@ -57,8 +57,8 @@ public class FindWordChallengeScreen extends ChallengeTextScreen {
     }
 
     @Override
-    public void loadData(ChallengeData data) {
-        super.loadData(data);
+    public void displayData(ChallengeData data) {
+        super.displayData(data);
         qText.setText(data.getText());
         // The answer is revealed for test items (test == 1) and throughout demo mode. A missing
         // test key counts as 0.

@@ -24,7 +24,7 @@ public class IQResultsActivity extends ShareResultsActivity implements ActivityH
     private Controller controller;
 
     @Override
-    public String getResultsText() {
+    public String getShareText() {
         int iq = getScore();
 
         StringBuilder sb =  new StringBuilder();
@@ -56,7 +56,7 @@ public class IQResultsActivity extends ShareResultsActivity implements ActivityH
         setTitle(R.string.your_results);
 
         // The controller is looked up by the results' test id, so the demo replays the same test.
-        controller = getIndex().getController(results.getTid());
+        controller = getIndex().selectController(results.getTid());
 
         TextView stats = (TextView) findViewById(R.id.totalAnswersStats);
         TextView correctStats = (TextView) findViewById(R.id.correctAnswersStats);

@@ -8,12 +8,12 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListAdapter;
 
-import androidx.fragment.app.x;
+import androidx.fragment.app.ListFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.common.base.r;
+import com.google.common.base.Strings;
 
 import java.util.List;
 import java.util.Objects;
@@ -39,11 +39,11 @@ public class SelectWordChallengeScreen extends ListScreen {
     }
 
     @Override
-    protected x createListFragment() {
+    protected ListFragment createListFragment() {
         return new ChoiceFragment();
     }
 
-    @BindView Button done;
+    @BindView(R.id.done) Button done;
 
     private List<String> getWordList(ChallengeData data) {
         // Demo mode lists "solutions" in place of "anagrams".
@@ -51,14 +51,14 @@ public class SelectWordChallengeScreen extends ListScreen {
     }
 
     @Override
-    public void loadData(ChallengeData data) {
-        super.loadData(data);
+    public void displayData(ChallengeData data) {
+        super.displayData(data);
         // Done appears only when the answer is revealed (demo or a test item). Otherwise an answer
         // arrives only through ChoiceFragment.
         boolean showAnswer = getController().isDemo() || data.getInt("test", 0) == 1;
         done.setVisibility(showAnswer ? View.VISIBLE : View.GONE);
         if (showAnswer) {
-            setCommonText(r.b(data.getString("answerComment")));
+            setCommonText(Strings.nullToEmpty(data.getString("answerComment")));
             setCommonTextVisibility(View.VISIBLE);
         } else {
             setCommonTextVisibility(View.GONE);

@@ -15,4 +15,8 @@ public class SelectWordChallengeScreen_ViewBinding implements Unbinder {
   public SelectWordChallengeScreen_ViewBinding(SelectWordChallengeScreen target, View source) {
     target.done = Utils.findRequiredViewAsType(source, R.id.done, "field 'done'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -11,7 +11,7 @@ public class JelinekResultsActivity extends TextAndPicActivity
     /**
      * Wired to R.id.details by the generated binding and opens the alco.htm info page.
      */
-    @OnClick
+    @OnClick(R.id.details)
     public void onClickDetails()
     {
         InfoActivity.show(this, "Стадии алкоголизма", "alco.htm", true);

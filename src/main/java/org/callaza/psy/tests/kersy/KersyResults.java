@@ -124,7 +124,7 @@ public class KersyResults implements Shareable {
     }
 
     private String getString(int resId) {
-        return PsyApp.string(resId);
+        return PsyApp.getString2(resId);
     }
 
     public boolean isBright() {

@@ -16,11 +16,11 @@ import org.callaza.psy.share.ScaledResultsActivity;
 
 public class KersyResultsActivity extends ScaledResultsActivity
 {
-    @BindView TextView tvTypeName;
-    @BindView TextView tvTypeDescription;
-    @BindView TextView tvBright;
-    @BindView ImageView ivImage;
-    @BindView TextView tvMainFeature;
+    @BindView(R.id.typeName) TextView tvTypeName;
+    @BindView(R.id.typeDescr) TextView tvTypeDescription;
+    @BindView(R.id.bright) TextView tvBright;
+    @BindView(R.id.img) ImageView ivImage;
+    @BindView(R.id.mainFeature) TextView tvMainFeature;
     private KersyType typeInfo;
 
     @Keep
@@ -51,13 +51,13 @@ public class KersyResultsActivity extends ScaledResultsActivity
     }
 
     @Override
-    public Object createContext()
+    public Object createHandlebarsContext()
     {
         return new KersyContext();
     }
 
     @Override
-    public String getTestTitle()
+    public String getTemplateName()
     {
         return getString(R.string.handlebars_kersy);
     }

@@ -17,14 +17,14 @@ public class KettelSummaryActivity extends ScalesActivity {
 
     @Override
     protected Labeled getShareSource() {
-        // Stays null until showRatingDialog has run.
+        // Stays null until getScaledResults has run.
         return results2;
     }
 
     private ScaledTestResults results2;
 
     @Override
-    public ScaledTestResults showRatingDialog() {
+    public ScaledTestResults getScaledResults() {
         // Reads the full results from the "RESULTS" extra and keeps only the filtered copy for
         // sharing.
         final ScaledTestResults f = (ScaledTestResults) getIntent().getSerializableExtra("RESULTS");
@@ -44,12 +44,12 @@ public class KettelSummaryActivity extends ScalesActivity {
     }
 
     @Override
-    protected String openFeedback() {
+    protected String getPagerTitle() {
         return getString(R.string.your_key_factors);
     }
 
     @Override
-    protected String[] buildShareText()
+    protected String[] getSids()
     {
         // Filters again, so a kept score of 0 is dropped here. For scores 0, 2, 5 and 9, the
         // filter keeps 0, 2 and 9, and only the scales scoring 2 and 9 are shared.

@@ -13,15 +13,15 @@ import org.callaza.psy.share.ShareResultsActivity;
 
 public class LifepPresenterActivity extends ShareResultsActivity {
 
-    @BindView TextView positionTitle;
-    @BindView TextView positionDetails;
-    @BindView ImageView imageMe;
-    @BindView ImageView imageThem;
+    @BindView(R.id.position_title) TextView positionTitle;
+    @BindView(R.id.position_details) TextView positionDetails;
+    @BindView(R.id.imageMe) ImageView imageMe;
+    @BindView(R.id.imageThem) ImageView imageThem;
 
     private String detailsText;
 
     @Override
-    public String getDetailsText() {
+    public String getShareText() {
         // Returns null until onCreate has set the details.
         return detailsText;
     }

@@ -2,7 +2,7 @@ package org.callaza.psy.tests.lusher;
 
 import android.os.Bundle;
 
-import com.google.common.base.r;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,9 +35,9 @@ public class LusherCalculator extends BaseCalc {
 	 */
 	private void addPlusMinus(List<Pair> groups) {
 			if (colors1.get(0).equals(colors2.get(7))) {
-				groups.add(new Pair(colors1.get(0), colors1.get(0), SignType.PLUSMINUS));
+				groups.add(new Pair(colors1.get(0), colors1.get(0), Pair.SignType.PLUSMINUS));
 			} else {
-				Pair p36 = new Pair(colors2.get(0), colors2.get(7), SignType.PLUSMINUS);
+				Pair p36 = new Pair(colors2.get(0), colors2.get(7), Pair.SignType.PLUSMINUS);
 				groups.add(p36);
 			}
 	}
@@ -100,11 +100,11 @@ public class LusherCalculator extends BaseCalc {
 	 * groups; with exactly two, the second ends as -.
 	 */
 	private void prioritize(List<Pair> groups) {
-		groups.get(0).setSign(SignType.PLUS);
-		groups.get(1).setSign(SignType.ASTERISK);
-		groups.get(groups.size() - 1).setSign(SignType.MINUS);
+		groups.get(0).setSign(Pair.SignType.PLUS);
+		groups.get(1).setSign(Pair.SignType.ASTERISK);
+		groups.get(groups.size() - 1).setSign(Pair.SignType.MINUS);
 		for (int i = 2; i < groups.size() - 1; i++) {
-			groups.get(i).setSign(SignType.EQUAL);
+			groups.get(i).setSign(Pair.SignType.EQUAL);
 		}
 	}
 
@@ -231,7 +231,7 @@ public class LusherCalculator extends BaseCalc {
 		}
 
 		String getText() {
-			return r.b(LusherCalculator.instance.interpret(toString()));
+			return Strings.nullToEmpty(LusherCalculator.instance.interpret(toString()));
 		}
 
 		/**

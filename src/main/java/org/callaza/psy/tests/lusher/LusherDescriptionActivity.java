@@ -70,6 +70,6 @@ public class LusherDescriptionActivity extends BaseScreen {
         if (!fileUrl.endsWith(".htm") && !fileUrl.endsWith(".html")) {
             fileUrl += ".htm";
         }
-        infoHelper = new InfoLauncher(fileUrl, this, R.id.info, 1001, getStorage2(), getIndex());
+        infoHelper = new InfoLauncher(fileUrl, this, R.id.info, 1001, getStorage(), getIndex());
     }
 }

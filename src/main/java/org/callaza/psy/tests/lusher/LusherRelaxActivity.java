@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.squareup.phrase.Phrase;
+
 import org.callaza.psy.R;
 import org.callaza.psy.nengine.screens.BaseScreen;
 
@@ -25,9 +27,9 @@ public class LusherRelaxActivity extends BaseScreen {
     }
 
     private void showTimeoutText() {
-        c.c.a.a_2 phrase = c.c.a.a_2.a(getString(R.string.lusher_timeout));
-        phrase.a("timeout", 60);
-        timeTxt.setText(phrase.a().toString());
+        Phrase phrase = Phrase.from(getString(R.string.lusher_timeout));
+        phrase.put("timeout", 60);
+        timeTxt.setText(phrase.format().toString());
         TimeoutService.startTimer(LusherRelaxActivity.this);
     }
 
@@ -57,9 +59,9 @@ public class LusherRelaxActivity extends BaseScreen {
             // -1 marks expiry and ends the pause; any other value is seconds left, shown in the
             // text.
             if (timeout.intValue() != -1) {
-                c.c.a.a_2 phrase = c.c.a.a_2.a(getString(R.string.lusher_timeout));
-                phrase.a("timeout", timeout.intValue());
-                timeTxt.setText(phrase.a().toString());
+                Phrase phrase = Phrase.from(getString(R.string.lusher_timeout));
+                phrase.put("timeout", timeout.intValue());
+                timeTxt.setText(phrase.format().toString());
             } else {
                 finishTest();
             }

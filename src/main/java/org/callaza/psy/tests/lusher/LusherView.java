@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 import org.callaza.psy.R;
 import org.callaza.psy.StyleableAttrs;
@@ -59,7 +59,7 @@ public class LusherView extends View {
      * onDraw.
      */
     public void setLusherColor(int color) {
-        n.a(color >= 0 && color < colorResIds.length);
+        Preconditions.checkArgument(color >= 0 && color < colorResIds.length);
         colorIndex = color;
         int idx = colorResIds[colorIndex];
         int paintColor = getResources().getColor(idx);

@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData;
  */
 public class TimeoutLiveData extends LiveData<Integer> {
     public void setRemaining(int remaining) {
-        a(Integer.valueOf(remaining));
+        setValue(Integer.valueOf(remaining));
     }
 
     public void markExpired() {
-        a(Integer.valueOf(-1));
+        setValue(Integer.valueOf(-1));
     }
 }

@@ -154,7 +154,7 @@ public class MarkertActivity extends BaseScreen implements View.OnTouchListener,
     private void showNameDialog(MarkertResult results) {
         FragmentManager fm = getSupportFragmentManager();
         ResultDialog dialog = ResultDialog.newInstance(results);
-        dialog.a(fm, "fragment_edit_name");
+        dialog.show(fm, "fragment_edit_name");
     }
 
     private void showSuccess() {
@@ -193,13 +193,13 @@ public class MarkertActivity extends BaseScreen implements View.OnTouchListener,
             final MarkertActivity activity = (MarkertActivity) getActivity();
             MarkertResult results = getArguments().getParcelable("ARG_RESULTS");
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a(results.getCode());
-            builder.b(getString(R.string.one_can_say_about_you));
+            builder.setTitle(results.getCode());
+            builder.setMessage(getString(R.string.one_can_say_about_you));
             DialogInterface.OnClickListener listener = (dialog, which) -> activity.showSuccess();
-            builder.c("Еще раз", listener);
-            builder.a("Закончить", (dialog, which) -> activity.giveUp());
-            builder.a(false);
-            return builder.a();
+            builder.setPositiveButton("Еще раз", listener);
+            builder.setNegativeButton("Закончить", (dialog, which) -> activity.giveUp());
+            builder.setCancelable(false);
+            return builder.create();
         }
 
     }

@@ -16,7 +16,7 @@ public class MarriageSatActivity extends ShareResultsActivity {
     private int score;
 
     @Override
-    public String getResultText() {
+    public String getShareText() {
         return describeSatisfaction(score);
     }
 

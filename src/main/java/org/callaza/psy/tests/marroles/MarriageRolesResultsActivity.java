@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.viewpagerindicator.CirclePageIndicator;
@@ -29,7 +29,7 @@ public class MarriageRolesResultsActivity extends ResultsActivity {
 
     /**
      * Indexed by section number minus one. The number of titles must match the 7 pages returned by
-     * a().
+     * getCount().
      */
     private static final String[] sectionTitles = new String[] {
             "Установка на сексуальную составляющую супружества",
@@ -53,7 +53,7 @@ public class MarriageRolesResultsActivity extends ResultsActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        pagerAdapter = new SectionsPagerAdapter(n());
+        pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(pagerAdapter);
 
@@ -61,21 +61,21 @@ public class MarriageRolesResultsActivity extends ResultsActivity {
         titleIndicator.setViewPager(pager);
     }
 
-    public class SectionsPagerAdapter extends p {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         SectionsPagerAdapter(final FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
-        public Fragment c(final int position) {
+        public Fragment getItem(final int position) {
             // Pager positions start at 0 and sections start at 1, so position 0 shows section 1
             // and title sectionTitles[0].
             return SectionFragment.newInstance(position + 1, (ScaledTestResults) results);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // Fixed at 7 so that it matches the length of sectionTitles.
             return 7;
         }
@@ -120,7 +120,7 @@ public class MarriageRolesResultsActivity extends ResultsActivity {
 
             // Gender 1 counts as male. It shows the groom for the user's own graph and the bride
             // for the partner's graph, or the other way round.
-            boolean iAmMan = ((ResultsActivity)getActivity()).getController().getGender(1) == 1;
+            boolean iAmMan = index.selectController(results.getTid()).getGender(1) == 1;
 
             ImageView iconI = (ImageView) rootView.findViewById(R.id.myImage);
             iconI.setImageResource(iAmMan ? R.drawable.groom : R.drawable.bride);
@@ -172,8 +172,8 @@ public class MarriageRolesResultsActivity extends ResultsActivity {
 
         private void openDetails(String scale) {
             // Details come from the host activity's results, so this fragment must be hosted by a
-            // ResultsActivity.
-            ScaleInfoDialogFragment.show(getActivity(), scale, ((ResultsActivity)getActivity()).results, false, false);
+            // MarriageRolesResultsActivity.
+            ScaleInfoDialogFragment.show(getActivity(), scale, ((MarriageRolesResultsActivity)getActivity()).results, false, false);
         }
     }
 }

@@ -15,12 +15,12 @@ public class MasloScreen extends BaseScreen {
     public void displayData(ChallengeData data) {
         // The list is added only once. If a fragment tagged OCCLIST already exists, for example
         // one restored after recreation, it is reused.
-        Fragment f = n().findFragmentByTag("OCCLIST");
+        Fragment f = getSupportFragmentManager().findFragmentByTag("OCCLIST");
 
         if(f == null) {
-            final FragmentTransaction ts = n().b();
-            ts.a(R.id.maslo, new MasloListFragment(), "OCCLIST");
-            ts.a();
+            final FragmentTransaction ts = getSupportFragmentManager().beginTransaction();
+            ts.add(R.id.maslo, new MasloListFragment(), "OCCLIST");
+            ts.commit();
         }
     }
 
@@ -29,7 +29,7 @@ public class MasloScreen extends BaseScreen {
      * next step can pick the matching question sheet.
      */
     public void onOccupationChosen(int occ) {
-        getStorage2().setUserValue(getIndex().getCurrentController().getTid(), "type", occ);
+        getStorage().setUserValue(getIndex().getCurrentController().getTid(), "type", occ);
         getController().interactionCompleted();
     }
 

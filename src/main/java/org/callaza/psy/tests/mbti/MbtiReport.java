@@ -34,7 +34,7 @@ class MbtiReport {
     private MbtiTypeTable typeTable = new MbtiTypeTableImpl();
 
     MbtiReport(final ScaledTestResults results, final Storage storage, final Index index) {
-        Preconditions.a("mbti".equals(results.getTid()), "Expected MBTI test results");
+        Preconditions.checkArgument("mbti".equals(results.getTid()), "Expected MBTI test results");
 
         // The order of these calls fixes the letter order of code. They must run before reportType
         // and computeTemperament.

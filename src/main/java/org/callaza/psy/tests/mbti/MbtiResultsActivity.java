@@ -16,11 +16,11 @@ public class MbtiResultsActivity extends ShareResultsActivity {
 
     private String htmlSource;
 
-    @BindView
+    @BindView(R.id.report)
     WebView reportView;
 
     @Override
-    public String getResultText() {
+    public String getShareText() {
         // The shared text is the displayed report HTML, reduced to plain text.
         return Html.fromHtml(htmlSource).toString();
     }
@@ -31,7 +31,7 @@ public class MbtiResultsActivity extends ShareResultsActivity {
         // Binding has to happen before reportView is used below.
         ButterKnife.bind(this);
 
-        MbtiReport report = new MbtiReport(getScaledResults(), getStorage2(), getIndex());
+        MbtiReport report = new MbtiReport(getScaledResults(), getStorage(), getIndex());
 
         final WebSettings settings = reportView.getSettings();
         settings.setDefaultTextEncodingName("utf-8");

@@ -14,21 +14,21 @@ import org.callaza.psy.gui.ResultsActivity;
 
 public class MexaResultsActivity extends ResultsActivity {
 
-    @BindView
+    @BindView(R.id.image)
     ImageView image;
-    @BindView
+    @BindView(R.id.text)
     TextView text;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s().c(R.string.your_results);
+        getSupportActionBar().setTitle(R.string.your_results);
         // Must run before text and image are used below, or both fields are still null.
         ButterKnife.bind(this);
 
         // The single scale of this test is named "scale"; its raw score picks both the text and
         // the picture, so both lookups must use the same id and value.
-        InterpFormatter interpretator = getIndex().getTestInfo().getInterpretator();
+        InterpFormatter interpretator = results.getInterpretator2(getIndex());
         int val = ((ScaledTestResults) results).getScore("scale");
         text.setText(interpretator.getScaleValText(results, "scale", val));
         image.setImageResource(interpretator.getPicForVal("scale", val));

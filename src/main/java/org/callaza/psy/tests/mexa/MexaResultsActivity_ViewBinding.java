@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import org.callaza.psy.R;
 import org.callaza.psy.gui.ResultsActivity_ViewBinding;
@@ -14,7 +14,7 @@ public class MexaResultsActivity_ViewBinding extends ResultsActivity_ViewBinding
         super(target, source);
 
         // Assigns image and text from the views with ids R.id.image and R.id.text inside source.
-        target.image = c_2.c(source, R.id.image, "field 'image'", ImageView.class);
-        target.text = c_2.c(source, R.id.text, "field 'text'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
     }
 }

@@ -1,6 +1,6 @@
 package org.callaza.psy.tests.mmpi;
 
-import com.google.common.base.r;
+import com.google.common.base.Strings;
 
 import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.log.Logger;
@@ -95,7 +95,7 @@ public class MmpiProfileInterpreter {
 			}
 		}
 
-		result = result + r.b(scaleTexts.getDescription(profileKey));
+		result = result + Strings.nullToEmpty(scaleTexts.getDescription(profileKey));
 
 		return result;
 	}

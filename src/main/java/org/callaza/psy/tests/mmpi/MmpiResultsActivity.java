@@ -2,9 +2,10 @@ package org.callaza.psy.tests.mmpi;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public class MmpiResultsActivity extends ShareResultsActivity implements PlotCli
     private static InterpFormatter interpretator;
 
     private static MmpiProfileInterpreter summarizer;
-    @BindView
+    @BindView(R.id.graph)
     LinePlotView plot;
 
     /**
@@ -68,21 +69,22 @@ public class MmpiResultsActivity extends ShareResultsActivity implements PlotCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s().c(R.string.your_personality_profile);
+        ButterKnife.bind(this);
+        getSupportActionBar().setTitle(R.string.your_personality_profile);
 
         if (summarizer == null) {
             summarizer = new MmpiProfileInterpreter();
         }
 
         if (interpretator == null) {
-            interpretator = getIndex().getTestInfo().getInterpretator();
+            interpretator = results.getInterpretator2(getIndex());
         }
 
-        l fm = n();
-        if (fm.a(R.id.list) == null) {
-            fm.b()
-                .b(R.id.list, new MmpiScalesFragment())
-                .a();
+        FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.list) == null) {
+            fm.beginTransaction()
+                .replace(R.id.list, new MmpiScalesFragment())
+                .commit();
         }
 
         fillPlot();
@@ -96,7 +98,7 @@ public class MmpiResultsActivity extends ShareResultsActivity implements PlotCli
     }
 
     @Override
-    public String buildResultsText() {
+    public String getShareText() {
         ScaledTestResults res = (ScaledTestResults) results;
         StringBuilder builder = new StringBuilder();
         builder.append(getString(R.string.mmpi_general_characteristics_title));

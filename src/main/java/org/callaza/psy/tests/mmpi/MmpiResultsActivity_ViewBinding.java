@@ -2,7 +2,7 @@ package org.callaza.psy.tests.mmpi;
 
 import android.view.View;
 
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import org.callaza.myplot.LinePlotView;
 import org.callaza.psy.R;
@@ -13,6 +13,6 @@ public class MmpiResultsActivity_ViewBinding extends ResultsActivity_ViewBinding
         super(target, source);
 
         // The plot field is taken from the view with id R.id.graph, not R.id.plot.
-        target.plot = c_2.c(source, R.id.graph, "field 'plot'", LinePlotView.class);
+        target.plot = Utils.findRequiredViewAsType(source, R.id.graph, "field 'plot'", LinePlotView.class);
     }
 }

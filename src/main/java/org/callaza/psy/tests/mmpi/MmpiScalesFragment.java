@@ -34,7 +34,7 @@ public class MmpiScalesFragment extends ListFragment {
 	}
 
 	private ScaledTestResults getResults() {
-		return (ScaledTestResults) getResultsActivity().results;
+		return getResultsActivity().getScaledResults();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package org.callaza.psy.tests.mmpi;
 
-import com.google.common.base.n;
+import com.google.common.base.Preconditions;
 
 import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.log.Logger;
@@ -38,7 +38,7 @@ public class TScoreConverter {
         // Null for any scale missing from MmpiScaleTable, for example "5m" if the gender rename
         // did not run.
         ScaleNorm norm = table.getScale(scale);
-        n.a(norm != null, "Can't convert scale " + scale);
+        Preconditions.checkArgument(norm != null, "Can't convert scale " + scale);
         // T = ceil(10·(raw − mean)/SD + 50). For scale 0, raw 7 with mean 25 and SD 10 gives −18 +
         // 50 = 32.
         int t = (int) Math.ceil(((float)10 * ((float)score - norm.getMean(male))) / norm.getSd(male) + 50);

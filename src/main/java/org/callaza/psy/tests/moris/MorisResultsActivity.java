@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,7 @@ public class MorisResultsActivity extends ResultsActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		ButterKnife.bind(this);
 
 		MorisScaleCounts data = ((MorisResults) results).getData();
 		List<Integer> values = new ArrayList<Integer>();
@@ -38,9 +40,9 @@ public class MorisResultsActivity extends ResultsActivity {
 		// The legend is added only on first creation. After recreation the fragment manager
 		// restores it, so adding it again would duplicate it.
 		if (savedInstanceState == null) {
-			FragmentTransaction t = n().b();
-			t.b(R.id.legend, MorisLegendFragment.newInstance(results.getTid(), data));
-			t.a();
+			FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+			t.replace(R.id.legend, MorisLegendFragment.newInstance(results.getTid(), data));
+			t.commit();
 		}
 
 	}
@@ -51,8 +53,8 @@ public class MorisResultsActivity extends ResultsActivity {
 	}
 
 	@Override
-	protected boolean isShareHidden() {
-		return true;
+	protected boolean isShareEnabled() {
+		return false;
 	}
 
 	@Override

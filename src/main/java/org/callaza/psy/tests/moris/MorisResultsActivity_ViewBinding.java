@@ -11,6 +11,6 @@ public class MorisResultsActivity_ViewBinding extends ResultsActivity_ViewBindin
 	public MorisResultsActivity_ViewBinding(MorisResultsActivity target, View view) {
 		super(target, view);
 		// Binds the plot after the base class binds its own views.
-		target.plot = butterknife.internal.Utils.c(view, R.id.plot, "field 'plot'", LinePlotView.class);
+		target.plot = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.plot, "field 'plot'", LinePlotView.class);
 	}
 }

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
 import org.callaza.psy.log.Logger;
-import org.callaza.psy.nengine.controller.Controller;
 import org.callaza.psy.nengine.screens.BaseScreen;
 
 /**
@@ -69,9 +68,6 @@ public class RowanActivity extends BaseScreen {
 
         nextButton.setVisibility(isFresh() ? View.GONE : View.VISIBLE);
 
-        Controller controller = getTestContext().getController();
-        getStorage().prepare(controller.getTid());
-
         String title = "Задача "+getSectionLetter().toUpperCase()+getDisplayNumber();
         if (isFresh()) {
             // Counts the current question as done. For example, question 13 (B1) shows 60 - 12 - 1
@@ -110,7 +106,7 @@ public class RowanActivity extends BaseScreen {
 
     private void onNextClicked() {
         // Progress to next wrong item
-        AnswerError error = ((RowanController) getTestContext().getController()).getErrors().findNext(questionNumber);
+        AnswerError error = ((RowanController) getController()).getErrors().findErrorAfter(questionNumber);
 
         if (error != null) {
             Intent intent = new Intent(this, RowanActivity.class);
@@ -137,7 +133,7 @@ public class RowanActivity extends BaseScreen {
         Logger.info(LOG_TAG, "Choice="+size+" correct="+RowanCalc.getCorrectChoice(RowanCalc.makeSqid(questionNumber)));
         // The answer is stored before the question number advances, so it is saved under the
         // question that was shown.
-        getStorage().put(getController().getTid(), questionNumber, size);
+        getStorage().recordAnswer(getController().getTid(), questionNumber, size);
 
         if (advanceQuestion()) {
             updateView();
@@ -150,7 +146,7 @@ public class RowanActivity extends BaseScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        setTitle(getTestContext().getController().getName());
+        setTitle(getController().getName());
 
         additionalView = findViewById(R.id.additional);
         titleView = (TextView) findViewById(R.id.title);

@@ -109,11 +109,11 @@ public class RowanCalc extends BaseCalc {
         } else if (iq > 70) {
             return "Низкий уровень интеллекта";
         } else if (iq > 50) {
-            return "Л\u0450гкая степень слабоумия";
+            return "Л\u0451гкая степень слабоумия";
         } else if (iq > 20) {
             return "Средняя степень слабоумия";
         } else {
-            return "Тяж\u0450лая степень слабоумия";
+            return "Тяж\u0451лая степень слабоумия";
         }
     }
 

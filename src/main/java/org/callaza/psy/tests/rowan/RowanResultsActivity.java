@@ -12,7 +12,7 @@ import org.callaza.psy.share.ShareResultsActivity;
 public class RowanResultsActivity extends ShareResultsActivity {
 
     private RowanController controller;
-    private RowanResults results;
+    private RowanResults rowanResults;
 
     @Override
     protected int getLayoutId() {
@@ -24,24 +24,24 @@ public class RowanResultsActivity extends ShareResultsActivity {
         super.onCreate(savedInstanceState);
         // Read only after super.onCreate has run. The cast requires this test's results to be
         // RowanResults.
-        results = (RowanResults) result;
-        ((TextView)findViewById(R.id.info1)).setText(results.getLabel());
-        ((TextView)findViewById(R.id.percentage)).setText(getString(R.string.this_is) + " " + RowanCalc.getPercentage(results.getResult()) + "%!");
+        rowanResults = (RowanResults) results;
+        ((TextView)findViewById(R.id.info1)).setText(rowanResults.getLabel());
+        ((TextView)findViewById(R.id.percentage)).setText(getString(R.string.this_is) + " " + RowanCalc.getPercentage(rowanResults.getResult()) + "%!");
         TextView tvIq = (TextView)findViewById(R.id.iq);
-        int iq = RowanCalc.getIQ(results.getResult());
+        int iq = RowanCalc.getIQ(rowanResults.getResult());
         tvIq.setText(getString(R.string.your_iq_is) + " " + iq);
         ((TextView)findViewById(R.id.iqdescr)).setText(RowanCalc.getIQDescr(iq));
 
         // Looked up by test id. onClickShowErrors depends on this field being set here.
-        controller = (RowanController)getIndex().findController(item.getTid());
+        controller = (RowanController)getIndex().selectController(rowanResults.getTid());
     }
     @Override
-    public String getResultText() {
+    public String getShareText() {
         // Builds the same text shown in onCreate, joined with CRLF line breaks for sharing.
-        int iq = RowanCalc.getIQ(results.getResult());
+        int iq = RowanCalc.getIQ(rowanResults.getResult());
         final StringBuilder sb = new StringBuilder();
-        sb.append(results.getLabel()).append("\r\n");
-        sb.append(getString(R.string.this_is)).append(" ").append(RowanCalc.getPercentage(results.getResult())).append("%!\r\n");
+        sb.append(rowanResults.getLabel()).append("\r\n");
+        sb.append(getString(R.string.this_is)).append(" ").append(RowanCalc.getPercentage(rowanResults.getResult())).append("%!\r\n");
         sb.append(getString(R.string.your_iq_is)).append(" ").append(iq).append("\r\n");
         sb.append(RowanCalc.getIQDescr(iq));
         return sb.toString();

@@ -23,8 +23,8 @@ import org.callaza.psy.share.ShareResultsActivity;
 
 public class SelphyResultsActivity extends ShareResultsActivity {
 
-    @BindView WebView wvReport;
-    @BindView TextView tvType;
+    @BindView(R.id.report) WebView wvReport;
+    @BindView(R.id.type) TextView tvType;
     private String reportHtml;
 
     /**
@@ -37,13 +37,13 @@ public class SelphyResultsActivity extends ShareResultsActivity {
     }
 
     @Override
-    public String getReportText() {
+    public String getShareText() {
         // The shared text is the report HTML with its markup stripped. reportHtml is only set in
         // onCreate, so this must not run before then.
         return Html.fromHtml(reportHtml).toString();
     }
 
-    @OnClick
+    @OnClick(R.id.showScales)
     public void onClickShowScales(View v) {
         Intent intent = new Intent(this, ScalesActivity.class);
         // The full results go along so the scales screen can show every scale, not just the top
@@ -58,7 +58,7 @@ public class SelphyResultsActivity extends ShareResultsActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        getSupportActionBar().a("Ваш тип личности");
+        getSupportActionBar().setTitle("Ваш тип личности");
         InterpFormatter interp = results.getInterpretator2(getIndex());
         tvType.setText(interp.getShortText(((ScaledTestResults)results).getTopScale()));
 

@@ -20,8 +20,8 @@ public class SelphyResultsActivity_ViewBinding extends ResultsActivity_ViewBindi
         super(target, source);
 
         View view;
-        target.wvReport = Utils.c(source, R.id.report, "field 'wvReport'", WebView.class);
-        target.tvType = Utils.c(source, R.id.type, "field 'tvType'", TextView.class);
+        target.wvReport = Utils.findRequiredViewAsType(source, R.id.report, "field 'wvReport'", WebView.class);
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.type, "field 'tvType'", TextView.class);
         // findRequiredView requires the layout to contain showScales.
         view = Utils.findRequiredView(source, R.id.showScales, "method 'onClickShowScales'");
         // The debouncing listener ignores rapid repeated taps, so the scales screen is not started

@@ -17,9 +17,9 @@ import org.callaza.psy.gui.BaseActivity;
 
 public class ShmishekDetailsActivity extends BaseActivity {
 
-    @BindView TextView tvTitle;
-    @BindView ImageView ivImage;
-    @BindView TextView tvDetails;
+    @BindView(R.id.title) TextView tvTitle;
+    @BindView(R.id.image) ImageView ivImage;
+    @BindView(R.id.details) TextView tvDetails;
 
 
     /**
@@ -49,7 +49,7 @@ public class ShmishekDetailsActivity extends BaseActivity {
         // The action bar can be absent, depending on the theme, so the title is set only when
         // there is one.
         if (bar != null) {
-            bar.a(intent.getStringExtra("DESCR"));
+            bar.setTitle(intent.getStringExtra("DESCR"));
         }
     }
 

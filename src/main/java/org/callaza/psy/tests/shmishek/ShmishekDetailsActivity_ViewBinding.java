@@ -22,8 +22,8 @@ public class ShmishekDetailsActivity_ViewBinding implements Unbinder {
      * Sets the three view fields from the ids title, image and details.
      */
     public ShmishekDetailsActivity_ViewBinding(ShmishekDetailsActivity target, View source) {
-        target.tvTitle = Utils.c(source, R.id.title, "field 'tvTitle'", TextView.class);
-        target.ivImage = Utils.c(source, R.id.image, "field 'ivImage'", ImageView.class);
-        target.tvDetails = Utils.c(source, R.id.details, "field 'tvDetails'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvTitle'", TextView.class);
+        target.ivImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'ivImage'", ImageView.class);
+        target.tvDetails = Utils.findRequiredViewAsType(source, R.id.details, "field 'tvDetails'", TextView.class);
     }
 }

@@ -19,7 +19,7 @@ public class ShmishekResultsActivity$MyAdapter$ViewHolder_ViewBinding implements
     }
 
     public ShmishekResultsActivity$MyAdapter$ViewHolder_ViewBinding(ShmishekResultsActivity.MyAdapter.ViewHolder target, View source) {
-        target.txtName = Utils.c(source, R.id.text, "field 'txtName'", TextView.class);
-        target.ivImage = Utils.c(source, R.id.image, "field 'ivImage'", ImageView.class);
+        target.txtName = Utils.findRequiredViewAsType(source, R.id.text, "field 'txtName'", TextView.class);
+        target.ivImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'ivImage'", ImageView.class);
     }
 }

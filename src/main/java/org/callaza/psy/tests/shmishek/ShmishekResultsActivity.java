@@ -28,12 +28,12 @@ public class ShmishekResultsActivity extends ShareResultsActivity implements Ada
     private RecycleListFragment listFragment;
 
     @Override
-    protected Labeled getResults() {
+    protected Labeled getShareSource() {
         return results;
     }
 
     @Override
-    public String getReportText() {
+    public String getShareText() {
         // Builds a fresh summary from the current results on each call.
         StrengthSummary summary = new StrengthSummary((ScaledTestResults) results, getIndex());
         return summary.buildSummary();
@@ -56,9 +56,9 @@ public class ShmishekResultsActivity extends ShareResultsActivity implements Ada
         if (listFragment == null) {
             // attach the list fragment only once
             listFragment = new RecycleListFragment();
-            FragmentTransaction ft = fm.b();
-            ft.a(getListContainerId(), listFragment, "LIST");
-            ft.a();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(getListContainerId(), listFragment, "LIST");
+            ft.commit();
         }
     }
 
@@ -127,8 +127,8 @@ public class ShmishekResultsActivity extends ShareResultsActivity implements Ada
 
         class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-            @BindView TextView txtName;
-            @BindView ImageView ivImage;
+            @BindView(R.id.text) TextView txtName;
+            @BindView(R.id.image) ImageView ivImage;
 
             private final Context context;
             private final StrengthSummary summary;
@@ -152,11 +152,11 @@ public class ShmishekResultsActivity extends ShareResultsActivity implements Ada
 
             @Override
             public void onClick(View view) {
-                String name = summary.getScaleNames().get(f());
+                String name = summary.getScaleNames().get(getAdapterPosition());
                 // Details are looked up by short name, so short names must be unique among the
                 // listed scales.
                 String details = summary.getValueText(name);
-                int image = summary.getScaleIcons().get(f());
+                int image = summary.getScaleIcons().get(getAdapterPosition());
                 ShmishekDetailsActivity.start(context, name, details, image);
             }
         }

@@ -38,7 +38,7 @@ public class SmyslCalc extends ScaleCalc
 		@Override
 		protected CharSequence buildMessage(int qId, int answerId, int scoreRun, Scale scale)
 		{
-			final String qText = questions.getQuestionText(qId);
+			final String qText = controller.getQuestionText(qId);
 
 			final Phrase f = Phrase.from("Ответ '{atext}' на вопрос '{qtext}' добавляет {score} баллов к шкале '{scale}'");
 			f.put("atext", signedDelta(qId, answerId));

@@ -30,9 +30,9 @@ public class SmyslScreen extends ChallengeTextScreen
 	}
 
 	@Override
-	public void loadData(ChallengeData data)
+	public void displayData(ChallengeData data)
 	{
-		super.loadData(data);
+		super.displayData(data);
 
 		final CharSequence s1 = data.getText();
 
@@ -54,7 +54,7 @@ public class SmyslScreen extends ChallengeTextScreen
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// loadData writes to the bound fields, so binding must happen before any data is loaded.
+		// displayData writes to the bound fields, so binding must happen before any data is loaded.
 		ButterKnife.bind(this);
 	}
 

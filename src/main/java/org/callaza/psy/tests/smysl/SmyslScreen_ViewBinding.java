@@ -22,4 +22,9 @@ public class SmyslScreen_ViewBinding implements Unbinder
 		src.header = Utils.findRequiredViewAsType(view, R.id.header, "field 'header'", TextView.class);
 	}
 
+	@Override
+	public void unbind()
+	{
+	}
+
 }

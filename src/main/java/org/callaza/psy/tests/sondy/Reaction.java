@@ -33,7 +33,7 @@ public class Reaction
             index = 1;
         }
 
-        Preconditions.a(type=='y' || type=='h' || type=='s' || type=='e' || type=='k' || type=='p' || type=='d' || type=='m', "Illegal pattern " + pattern + " type " + type);
+        Preconditions.checkArgument(type=='y' || type=='h' || type=='s' || type=='e' || type=='k' || type=='p' || type=='d' || type=='m', "Illegal pattern " + pattern + " type " + type);
 
         // "+-" becomes mark '*'. For example, "s+-!" gives type s, mark '*' and one negation.
         if (pattern.length() - index >= 2 && pattern.charAt(index) == '+' && pattern.charAt(index+1) == '-') {
@@ -44,7 +44,7 @@ public class Reaction
             ++index;
         }
 
-        Preconditions.a(mark == '*' || mark == '0' || mark == '+' || mark == '-');
+        Preconditions.checkArgument(mark == '*' || mark == '0' || mark == '+' || mark == '-');
 
         // Only '!' may follow the mark. Anything else throws IllegalStateException.
         while (index < pattern.length()) {
@@ -63,7 +63,7 @@ public class Reaction
     public boolean matches(String s) // s: знак, затем '!', в конце тип
     {
         s = s.trim();
-        Preconditions.a(s.length() >= 2);
+        Preconditions.checkArgument(s.length() >= 2);
 
         final char secondType = s.charAt(s.length() - 1);
         final char firstMark = s.charAt(0);
@@ -74,7 +74,7 @@ public class Reaction
             if (s.charAt(i) == '!') {
                 ++negationCount;
             } else {
-                Preconditions.a(false, "Strange reaction " + s);
+                Preconditions.checkArgument(false, "Strange reaction " + s);
             }
         }
 

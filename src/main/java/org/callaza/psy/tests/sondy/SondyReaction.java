@@ -33,7 +33,7 @@ public class SondyReaction {
             pos = 1;
         }
 
-        Preconditions.a(type == 'y' || type == 'h' || type == 's' || type == 'e' || type == 'k' || type == 'p' || type == 'd' ||
+        Preconditions.checkArgument(type == 'y' || type == 'h' || type == 's' || type == 'e' || type == 'k' || type == 'p' || type == 'd' ||
                         type == 'm',
                 "Illegal pattern " + pattern + " type " + type);
 
@@ -46,7 +46,7 @@ public class SondyReaction {
             pos++;
         }
 
-        Preconditions.a(sign == '*' || sign == '0' || sign == '+' || sign == '-');
+        Preconditions.checkArgument(sign == '*' || sign == '0' || sign == '+' || sign == '-');
 
         for (int i = pos; i < pattern.length(); i++) {
             if (pattern.charAt(i) != '!') {
@@ -59,14 +59,14 @@ public class SondyReaction {
     public boolean matches(String reaction) {
         reaction = reaction.trim();
 
-        Preconditions.a(reaction.length() >= 2);
+        Preconditions.checkArgument(reaction.length() >= 2);
         // Type is the last character and sign the first, so a '*' sign must appear literally in
         // the reaction.
         char otype = reaction.charAt(reaction.length() - 1);
         char osign = reaction.charAt(0);
         int obangC = 0;
         for (int i = 1; i < reaction.length() - 1; i++) {
-            Preconditions.a(reaction.charAt(i) == '!', "Strange reaction " + reaction);
+            Preconditions.checkArgument(reaction.charAt(i) == '!', "Strange reaction " + reaction);
             obangC++;
         }
 

@@ -40,7 +40,7 @@ public class SondyResults extends AbstractTestResults implements Serializable {
     }
 
     @Override
-    public String getCharacter() {
+    public String getLabel() {
         return mCharacter;
     }
 }

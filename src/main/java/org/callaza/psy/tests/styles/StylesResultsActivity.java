@@ -19,7 +19,7 @@ public class StylesResultsActivity extends ShareResultsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().c(R.string.your_results);
+        getSupportActionBar().setTitle(R.string.your_results);
         // Results must be ScaledTestResults, or this cast throws.
         model = new StylesResultsModel((ScaledTestResults) results, getIndex());
     }

@@ -23,7 +23,7 @@ public class TassActivity extends ShareResultsActivity {
     }
 
     @Override
-    protected boolean isDetailsEnabled() {
+    protected boolean canShowLog() {
         return false;
     }
 

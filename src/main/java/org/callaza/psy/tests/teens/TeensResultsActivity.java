@@ -37,8 +37,8 @@ public class TeensResultsActivity extends ShareResultsActivity {
 
         setTitle(R.string.your_results);
 
-        // mResults must be ScaledTestResults here or the cast throws ClassCastException.
-        diagnos = TeensCalc.getDiagnosedTypes((ScaledTestResults) mResults, getStorage(), getIndex());
+        // results must be ScaledTestResults here or the cast throws ClassCastException.
+        diagnos = TeensCalc.getDiagnosedTypes((ScaledTestResults) results, getStorage(), getIndex());
 
 
         // Header

@@ -15,11 +15,11 @@ import org.callaza.psy.gui.ScalesActivity;
 
 public class TranzaktResultsActivity extends ResultsActivity {
 
-    @BindView
+    @BindView(R.id.image)
     ImageView image;
-    @BindView
+    @BindView(R.id.rules)
     TextView summary;
-    @BindView
+    @BindView(R.id.type)
     TextView type;
 
     /**

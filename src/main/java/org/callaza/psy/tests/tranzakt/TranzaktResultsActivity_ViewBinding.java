@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import org.callaza.psy.R;
 import org.callaza.psy.gui.ResultsActivity_ViewBinding;
@@ -14,9 +14,9 @@ public class TranzaktResultsActivity_ViewBinding extends ResultsActivity_ViewBin
         // The parent binding runs first so the base activity's views are bound as well.
         super(target, source);
 
-        target.image = c_2.c(source, R.id.image, "field 'image'", ImageView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
         // The summary field binds to the view with id rules, whose name differs from the field's.
-        target.summary = c_2.c(source, R.id.rules, "field 'summary'", TextView.class);
-        target.type = c_2.c(source, R.id.type, "field 'type'", TextView.class);
+        target.summary = Utils.findRequiredViewAsType(source, R.id.rules, "field 'summary'", TextView.class);
+        target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
     }
 }

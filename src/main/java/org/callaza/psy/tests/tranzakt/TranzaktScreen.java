@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.c.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import org.callaza.psy.R;
 import org.callaza.psy.gui.utils.TextSeekBar;
@@ -20,19 +20,19 @@ import org.callaza.psy.nengine.screens.BaseScreen;
  */
 public class TranzaktScreen extends BaseScreen {
 
-    @BindView
+    @BindView(R.id.statement)
     TextView statement;
-    @BindView
+    @BindView(R.id.text)
     TextView text;
-    @BindView
+    @BindView(R.id.rating)
     TextSeekBar rating;
 
     @Override
     public void displayData(ChallengeData data) {
-        a_2 fmt = a_2.a("Утверждение {qid} из {qtotal}");
-        fmt.a("qid", getController().getQid());
-        fmt.a("qtotal", getIndex().getTest().getChallengesCount());
-        CharSequence msg = fmt.a();
+        Phrase fmt = Phrase.from("Утверждение {qid} из {qtotal}");
+        fmt.put("qid", getController().getQid());
+        fmt.put("qtotal", getIndex().getCurrentController().getChallengesCount());
+        CharSequence msg = fmt.format();
 
         statement.setText(msg);
         text.setText(data.getText());

@@ -19,7 +19,7 @@ class TvpChooser extends ModelFactory {
     @Override
     public InterpModel createModel(TestItem index) {
         // ${son|daughter}-${mother|father}
-        ChildGender childGender = getController().getStorage().getChildGender(index.getTid(), 0) == 1 ? ChildGender.SON : ChildGender.DAUGHTER;
+        ChildGender childGender = getController().getStorage().getSon(index.getTid(), 0) == 1 ? ChildGender.SON : ChildGender.DAUGHTER;
         // Parent gender code 1 means father; any other value means mother.
         ParentGender parentGender = getController().getGender(1) == 1 ? ParentGender.FATHER : ParentGender.MOTHER;
 

@@ -12,10 +12,10 @@ import org.callaza.psy.nengine.screens.BaseScreen;
 
 public class TvpScreen extends BaseScreen {
 
-    @BindView
+    @BindView(R.id.father)
     RadioButton fatherRadioBtn;
 
-    @BindView
+    @BindView(R.id.daughter)
     RadioButton daugherRadioBtn;
 
     @Override
@@ -24,11 +24,11 @@ public class TvpScreen extends BaseScreen {
     }
 
     public void onClickOk(View view) {
-        String tid = getIndex().getTest().getTid();
+        String tid = getIndex().getCurrentController().getTid();
         // Child gender is stored as 0 for daughter and 1 otherwise. Parent gender is 1 for father
         // and 0 otherwise. TvpChooser reads these same codes.
-        getStorage2().setChildGender(tid, daugherRadioBtn.isChecked() ? 0 : 1);
-        getStorage2().setGender(tid, fatherRadioBtn.isChecked() ? 1 : 0);
+        getStorage().setSon(tid, daugherRadioBtn.isChecked() ? 0 : 1);
+        getStorage().setGender(tid, fatherRadioBtn.isChecked() ? 1 : 0);
         // Both genders are saved before completion so the chooser can read them.
         getController().interactionCompleted();
     }

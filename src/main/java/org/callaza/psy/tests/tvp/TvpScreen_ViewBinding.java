@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import org.callaza.psy.R;
 
@@ -13,8 +13,8 @@ public class TvpScreen_ViewBinding implements Unbinder {
 
     public TvpScreen_ViewBinding(TvpScreen target, View source) {
         // The field daugherRadioBtn is bound to the view with id daughter.
-        target.fatherRadioBtn = c_2.c(source, R.id.father, "field 'fatherRadioBtn'", RadioButton.class);
-        target.daugherRadioBtn = c_2.c(source, R.id.daughter, "field 'daugherRadioBtn'", RadioButton.class);
+        target.fatherRadioBtn = Utils.findRequiredViewAsType(source, R.id.father, "field 'fatherRadioBtn'", RadioButton.class);
+        target.daugherRadioBtn = Utils.findRequiredViewAsType(source, R.id.daughter, "field 'daugherRadioBtn'", RadioButton.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class NbackResultsActivity extends ShareResultsActivity {
     }
 
     @Override
-    protected boolean hasShareButton() {
+    protected boolean isShareEnabled() {
         return false;
     }
 

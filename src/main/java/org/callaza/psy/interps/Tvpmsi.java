@@ -1,0 +1,30 @@
+package org.callaza.psy.interps;
+
+import androidx.annotation.Keep;
+
+import org.callaza.psy.details.InterpEntry;
+import org.callaza.psy.details.InterpModel;
+
+/**
+ * The mother's upbringing style as a teenage son describes it (the same five scales as Tvpmdi).
+ */
+@Keep
+public final class Tvpmsi extends InterpModel {
+
+    public Tvpmsi() {
+        setShouldPrintAll(false);
+        add("POZ", "Позитивный интерес", "Принятие, внимание и забота: мать поддерживает, хвалит, интересуется делами подростка.");
+        add("DIR", "Директивность", "Жёсткий контроль и требовательность: мать настаивает на своём и полагается на строгость.");
+        add("HOS", "Враждебность", "Эмоциональная дистанция и недоверие: мать подозрителен, скор на наказание и отвержение.");
+        add("AUT", "Автономность", "Невмешательство и снисходительность: мать мало следит за воспитанием и редко делает замечания.");
+        add("NED", "Непоследовательность", "Резкие переходы от строгости к попустительству и от принятия к отвержению.");
+    }
+
+    private void add(String id, String shortText, String longText) {
+        InterpEntry e = new InterpEntry();
+        e.id = id;
+        e.shortText = shortText;
+        e.longText = longText;
+        addEntry(e);
+    }
+}

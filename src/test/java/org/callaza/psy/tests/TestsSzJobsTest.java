@@ -1,0 +1,148 @@
+package org.callaza.psy.tests;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.ListFragment;
+
+import org.callaza.psy.R;
+import org.callaza.psy.engine.results.ScaledTestResults;
+import org.callaza.psy.gui.ResultsActivity;
+import org.callaza.psy.gui.utils.TextSeekBar;
+import org.callaza.psy.tests.smysl.SmyslScreen;
+import org.callaza.psy.tests.sondy.SondyActivity;
+import org.callaza.psy.tests.tranzakt.TranzaktResultsActivity;
+import org.callaza.psy.tests.tranzakt.TranzaktScreen;
+import org.callaza.psy.tests.tvp.TvpScreen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Custom tests s..z run from the catalogue as the app runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class TestsSzJobsTest {
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static ScaledTestResults scores(Activity a) {
+        return ((ResultsActivity) a).getScaledResults();
+    }
+
+    @Test
+    public void tranzaktRatesEachStatementAndShowsTheTopEgoState() throws Exception {
+        // statements 3, 6, ... 21 feed the Parent scale "3": 10 points each, the others 0
+        Activity res = TestsMrDriver.run("tranzakt", true, screen -> {
+            if (!(screen instanceof TranzaktScreen))
+                return false;
+            TranzaktScreen s = (TranzaktScreen) screen;
+            ((TextSeekBar) s.findViewById(R.id.rating)).setProgress(s.getController().getQid() % 3 == 0 ? 10 : 0);
+            s.findViewById(R.id.ok).performClick();
+            return true;
+        });
+        assertTrue(res instanceof TranzaktResultsActivity);
+        assertEquals(70, scores(res).getScore("3"));
+        assertEquals(0, scores(res).getScore("1"));
+        assertEquals("Родитель", text(res, R.id.type));
+        assertTrue(text(res, R.id.rules).startsWith("Для Вас характерна категоричность"));
+    }
+
+    @Test
+    public void tvpAsksChildAndParentThenScoresTheFathersStyle() throws Exception {
+        Activity res = TestsMrDriver.run("TVP", true, screen -> {
+            if (!(screen instanceof TvpScreen))
+                return false;
+            screen.findViewById(R.id.father).performClick();
+            screen.findViewById(R.id.ok).performClick();
+            return true;
+        }, 1);
+        ScaledTestResults r = scores(res);
+        // answer 1 gives 2 points on each of a scale's ten questions
+        assertEquals(20, r.getScore("POZ"));
+        // son and father: the interpretation is tvpos
+        assertTrue(r.getInterpretator2(((ResultsActivity) res).getIndex()).getLongText("DIR")
+                .startsWith("Директивность в отношениях с сыном отец"));
+    }
+
+    @Test
+    public void uchunShowsAVerdictPerScaleBand() throws Exception {
+        // answer 1 everywhere: gnos 6, emo 4, poved 4 points, all in the middle band
+        Activity res = TestsMrDriver.run("uchun", true, null, 1);
+        assertEquals("Ваш учитель ДОСТАТОЧНО КОМПЕТЕНТЕН", text(res, R.id.gnos));
+        assertEquals("Ваш учитель УМЕРЕННО ВАМ СИМПАТИЧЕН", text(res, R.id.emo));
+        assertEquals(6, scores(res).getScore("gnos"));
+    }
+
+    @Test
+    public void tassertTurnsTheTopAndBottomStylesIntoTexts() throws Exception {
+        // "yes" only to the eight A statements: A 8, B 0, C 0 -> max is A (1), no single minimum (3)
+        int[] answers = new int[24];
+        for (int q = 1; q <= 24; q++)
+            answers[q - 1] = java.util.Arrays.asList(1, 6, 7, 11, 13, 18, 20, 23).contains(q) ? 1 : 2;
+        Activity res = TestsMrDriver.run("TASSERT", true, null, answers);
+        assertEquals(1, scores(res).getScore("max"));
+        assertEquals(3, scores(res).getScore("min"));
+        assertTrue(text(res, R.id.text_max).startsWith(" Вы имеете представление об ассертивности"));
+        assertTrue(text(res, R.id.text_min).startsWith("Возможно, Вы переоцениваете себя"));
+    }
+
+
+    @Test
+    public void scaleTestsTotalTheirKeys() throws Exception {
+        // answer 1 everywhere
+        ScaledTestResults samoal = scores(TestsMrDriver.run("samoal", true, null, 1));
+        assertEquals(6, samoal.getScore("1"));  // 4 of 10, stretched to the 15-point range
+        assertEquals(8, samoal.getScore("2"));  // not stretched
+        ScaledTestResults stamina = scores(TestsMrDriver.run("stamina", true, null, 1));
+        assertEquals(90, stamina.getScore("zi"));  // the total of ri, vo and co
+        assertEquals(24, stamina.getScore("ri"));
+        Activity teens = TestsMrDriver.run("a2", true, null, 1);
+        assertEquals("Демонстративный Интровертированный тип", text(teens, R.id.header));
+        Activity shmishek = TestsMrDriver.run("SHMISHEK", true, null, 1);
+        assertEquals(24, scores(shmishek).getScore("hyper"));
+        assertEquals(18, scores(shmishek).getScore("zastr"));
+    }
+
+    @Test
+    public void smyslScoresEachPairOnTheSevenPointScale() throws Exception {
+        Activity res = TestsMrDriver.run("smysl", true, screen -> {
+            if (!(screen instanceof SmyslScreen))
+                return false;
+            TestsMrDriver.clickRow((ListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                    .findFragmentById(R.id.list), 0);
+            return true;
+        });
+        assertEquals(86, scores(res).getScore("oz"));
+        assertEquals(18, scores(res).getScore("1"));
+    }
+
+    @Test
+    public void sondyTurnsSixStagesOfPortraitsIntoACharacterText() throws Exception {
+        Activity res = TestsMrDriver.run("sondy_3", true, screen -> {
+            if (!(screen instanceof SondyActivity))
+                return false;
+            // always the first portrait still shown: two liked, then two disliked per stage
+            for (int pick = 0; pick < 24; pick++) {
+                for (int id : new int[]{R.id.im1, R.id.im2, R.id.im3, R.id.im4, R.id.im5, R.id.im6, R.id.im7, R.id.im8}) {
+                    if (screen.findViewById(id).getVisibility() == View.VISIBLE) {
+                        screen.findViewById(id).performClick();
+                        break;
+                    }
+                }
+                ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            }
+            return true;
+        });
+        assertTrue(((ResultsActivity) res).getShareText()
+                .contains("Потребность в любви и ласке сочетается с мягкостью"));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Firebase Realtime Database's MutableData: the value a transaction handler reads and
+// replaces.
+package com.google.firebase.database;
+
+public class MutableData {
+
+  private Object value;
+
+  MutableData(Object value) {
+    this.value = value;
+  }
+
+  public Object getValue() {
+    return Values.copy(value);
+  }
+
+  public <T> T getValue(Class<T> valueType) {
+    return Values.convert(value, valueType);
+  }
+
+  public void setValue(Object value) {
+    this.value = Values.normalize(value);
+  }
+}
