@@ -82,6 +82,19 @@ public class InterpModel
 	}
 
 	/**
+	 * Adds an entry with the given id and texts and returns it, for ranges or a picture.
+	 */
+	protected InterpEntry addEntry(String id, String shortText, String longText)
+	{
+		InterpEntry entry = new InterpEntry();
+		entry.id = id;
+		entry.shortText = shortText;
+		entry.longText = longText;
+		addEntry(entry);
+		return entry;
+	}
+
+	/**
 	 * Puts a shared text in place of its "#text&lt;id&gt;#" marker in the long texts and range texts
 	 * of the entries and ranges added so far.
 	 */

@@ -2,7 +2,6 @@ package org.callaza.psy.interps;
 
 import androidx.annotation.Keep;
 
-import org.callaza.psy.details.InterpEntry;
 import org.callaza.psy.details.InterpModel;
 
 /**
@@ -26,10 +25,6 @@ public final class Istai extends InterpModel {
     }
 
     private void add(String id, String shortText) {
-        InterpEntry e = new InterpEntry();
-        e.id = id;
-        e.shortText = shortText;
-        e.longText = "Сумма баллов по шкале «" + shortText + "».";
-        addEntry(e);
+        addEntry(id, shortText, "Сумма баллов по шкале «" + shortText + "».");
     }
 }

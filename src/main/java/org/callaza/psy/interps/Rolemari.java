@@ -38,15 +38,11 @@ public final class Rolemari extends InterpModel {
     }
 
     private void add(String id, String shortText, String longText) {
-        final InterpEntry entry = new InterpEntry();
-        entry.id = id;
-        entry.shortText = shortText;
-        entry.longText = longText;
+        final InterpEntry entry = addEntry(id, shortText, longText);
         entry.maxVal = 9;
         entry.addRange(range(0, 3, "низкая значимость"));
         entry.addRange(range(4, 6, "средняя значимость"));
         entry.addRange(range(7, 9, "высокая значимость"));
-        addEntry(entry);
     }
 
     private static ValueRange range(int min, int max, String text) {

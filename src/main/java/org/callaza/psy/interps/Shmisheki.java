@@ -29,16 +29,12 @@ public final class Shmisheki extends InterpModel {
     }
 
     private void add(String id, String shortText, String trait) {
-        InterpEntry e = new InterpEntry();
-        e.id = id;
-        e.shortText = shortText;
-        e.longText = shortText + ": " + trait + ".";
+        InterpEntry e = addEntry(id, shortText, shortText + ": " + trait + ".");
         e.scalePic = "shmishek_" + id;
         e.addRange(range(0, 12, "Черта не выражена."));
         e.addRange(range(13, 14, "Тенденция к акцентуации: " + trait + "."));
         e.addRange(range(15, 19, "Черта выражена: " + trait + "."));
         e.addRange(range(20, 999, "Акцентуация: " + trait + "."));
-        addEntry(e);
     }
 
     private static ValueRange range(int min, int max, String text) {
