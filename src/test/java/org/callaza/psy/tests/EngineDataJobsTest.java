@@ -51,20 +51,20 @@ public class EngineDataJobsTest {
     @Test
     public void logicAndLeadershipTestsScoreTheirKeys() throws Exception {
         // CANALOG: answer 6 is right for tasks 3, 5, 8, 13 and 15; LOGIC: answer 1 for 1, 8 and 9
-        Activity a = TestsMrDriver.run("CANALOG", true, null, 6);
+        Activity a = TestsDriver.run("CANALOG", true, null, 6);
         assertTrue(a instanceof TextAndPicActivity);
         assertEquals(5, scores(a).getScore("logic"));
         assertEquals("Правильных ответов: 5 из 20",
                 ((TextView) a.findViewById(R.id.lineTop)).getText().toString());
-        assertEquals(3, scores(TestsMrDriver.run("LOGIC", true, null, 1)).getScore("logic"));
-        assertEquals(13, scores(TestsMrDriver.run("rukovod", true, null, 3)).getScore("scale"));
+        assertEquals(3, scores(TestsDriver.run("LOGIC", true, null, 1)).getScore("logic"));
+        assertEquals(13, scores(TestsDriver.run("rukovod", true, null, 3)).getScore("scale"));
     }
 
     @Test
     public void genderFirstModelsLeadToTheChosenSheet() throws Exception {
-        assertEquals(10, scores(TestsMrDriver.run("EIAS", true, null, 1)).getScore("shyness"));
+        assertEquals(10, scores(TestsDriver.run("EIAS", true, null, 1)).getScore("shyness"));
         // scale "8" exists only in the female key
-        assertEquals(5, scores(TestsMrDriver.run("DEVIANT", false, null, 1)).getScore("8"));
+        assertEquals(5, scores(TestsDriver.run("DEVIANT", false, null, 1)).getScore("8"));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class EngineDataJobsTest {
                 {"empathy", 2, "empathy", 18, "Эмпатия"}, {"FIVE", 1, "1", 60, "Фактор 1"},
                 {"famcircle", 1, "e", 8, "Шкала e"}, {"preodol", 5, "c1", 16, "Шкала c1"}};
         for (Object[] r : runs) {
-            Activity a = TestsMrDriver.run((String) r[0], true, null, (Integer) r[1]);
+            Activity a = TestsDriver.run((String) r[0], true, null, (Integer) r[1]);
             assertTrue(a instanceof ScalesActivity);
             assertEquals((String) r[0], (int) (Integer) r[3], scores(a).getScore((String) r[2]));
             ListView list = findList(a.getWindow().getDecorView());
@@ -88,7 +88,7 @@ public class EngineDataJobsTest {
     @Test
     public void istaDescribesItsFourHighestScales() throws Exception {
         // all "согласен": the 179 shown statements give 13 to these five scales, less to the rest
-        Activity a = TestsMrDriver.run("ista", true, null, 1);
+        Activity a = TestsDriver.run("ista", true, null, 1);
         assertEquals(13, scores(a).getScore("agr_destr"));
         String text = ((TextView) a.findViewById(R.id.lineBottom)).getText().toString();
         int described = 0;

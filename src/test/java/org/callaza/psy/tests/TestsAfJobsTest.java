@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.callaza.psy.tests.TestsDriver.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,10 +46,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestsAfJobsTest {
-
-    private static Activity run(String tid, TestsAfDriver.Answerer custom, int... answers) throws Exception {
-        return new TestsAfDriver(answers).run(tid, custom);
-    }
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -127,7 +124,7 @@ public class TestsAfJobsTest {
         assertTrue(text(a, R.id.lineTop).contains("22"));
         // the log action shows the answers against the key
         shadowOf(a).clickMenuItem(R.id.menu_log);
-        Activity answers = TestsAfDriver.nextStarted();
+        Activity answers = TestsDriver.nextStarted();
         assertEquals("Ваш ответ: В направлении стрелки А", text(answers, R.id.yourAnswer));
     }
 
@@ -147,7 +144,7 @@ public class TestsAfJobsTest {
                     ListFragment f = (ListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                             .findFragmentByTag("budassi");
                     ListView list = f.getListView();
-                    TestsAfDriver.clickList(f, stage == 0 ? 0 : list.getAdapter().getCount() - 1);
+                    TestsDriver.clickRow(f, stage == 0 ? 0 : list.getAdapter().getCount() - 1);
                 }
             }
             return true;
@@ -164,11 +161,11 @@ public class TestsAfJobsTest {
                 text(a, R.id.psytype));
         assertTrue(text(a, R.id.realization).endsWith(" 1 (" + PsyApp.getString2(R.string.cpi_very_low) + ")"));
         ((CpiOverviewActivity) a).onClickMoreInfo(null);
-        CpiResActivity details = (CpiResActivity) TestsAfDriver.nextStarted();
+        CpiResActivity details = (CpiResActivity) TestsDriver.nextStarted();
         // raw Wb 6 is under 20
         assertTrue(text(details, R.id.text).startsWith("Профиль возможно невалиден. Возможно, Вы стремилисмь"));
         details.onClickShowScales(null);
-        assertTrue(TestsAfDriver.nextStarted() instanceof InterpScalesActivity);
+        assertTrue(TestsDriver.nextStarted() instanceof InterpScalesActivity);
     }
 
     @Test
@@ -184,7 +181,7 @@ public class TestsAfJobsTest {
             } else {
                 return false;
             }
-            TestsAfDriver.idle();
+            TestsDriver.idle();
             return true;
         });
         assertTrue(text(a, R.id.lineBottom).contains("Вероятность духовного кризиса: 50"));
@@ -194,8 +191,8 @@ public class TestsAfJobsTest {
     public void cubeShowsShortTextPerScale() throws Exception {
         Activity a = run("cube", null, 2);
         assertTrue(text(a, R.id.text).contains("Вы удовлетворены вашим сегодняшним положением в жизни."));
-        TestsAfDriver.click(a, R.id.why);
-        ViewPager pager = TestsAfDriver.nextStarted().findViewById(R.id.pager);
+        TestsDriver.click(a, R.id.why);
+        ViewPager pager = TestsDriver.nextStarted().findViewById(R.id.pager);
         assertEquals(16, pager.getAdapter().getCount());
     }
 
@@ -242,15 +239,15 @@ public class TestsAfJobsTest {
         Activity a = run("faman", screen -> {
             if (!(screen instanceof FamanScreen))
                 return false;
-            TestsAfDriver.clickList((ListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+            TestsDriver.clickRow((ListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                     .findFragmentByTag("TAG_FAMAN"), 0);
             return true;
         }, 1);
         assertTrue(a instanceof FamanResultsActivity);
         ListFragment features = (ListFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("FEATURES");
         assertEquals("Гиперпротекция", features.getListAdapter().getItem(0).toString());
-        TestsAfDriver.click(a, R.id.showScales);
-        Activity scales = TestsAfDriver.nextStarted();
+        TestsDriver.click(a, R.id.showScales);
+        Activity scales = TestsDriver.nextStarted();
         assertTrue(scales instanceof ScalesActivity);
         assertEquals(10, score(scales, "g+"));
     }

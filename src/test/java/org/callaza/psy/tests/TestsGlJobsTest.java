@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import static org.callaza.psy.tests.TestsGlDriver.nextStarted;
-import static org.callaza.psy.tests.TestsGlDriver.run;
+import static org.callaza.psy.tests.TestsDriver.nextStarted;
+import static org.callaza.psy.tests.TestsDriver.run;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

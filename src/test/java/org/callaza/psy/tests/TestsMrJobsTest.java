@@ -65,7 +65,7 @@ public class TestsMrJobsTest {
     @Test
     public void rolemarShowsEachSectionOnItsPage() throws Exception {
         // questions 1..3 (section 1) answered 1 = 3 points each, the rest 4 = 0 points
-        Activity a = TestsMrDriver.run("rolemar", true, null, 1, 1, 1, 4);
+        Activity a = TestsDriver.run("rolemar", true, null, 1, 1, 1, 4);
         List<Fragment> pages = ((FragmentActivity) a).getSupportFragmentManager().getFragments();
         assertTrue(pages.size() >= 2);
         for (Fragment page : pages) {
@@ -76,11 +76,11 @@ public class TestsMrJobsTest {
 
     @Test
     public void maslachScoresTheChosenSheetAndReversesRpr() throws Exception {
-        Activity a = TestsMrDriver.run("maslach", true, screen -> {
+        Activity a = TestsDriver.run("maslach", true, screen -> {
             ListFragment list = (ListFragment) ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("OCCLIST");
             if (list == null)
                 return false;
-            TestsMrDriver.clickRow(list, 0);
+            TestsDriver.clickRow(list, 0);
             return true;
         }, 1);
         assertEquals(6, scores(a).getScore("ei"));
@@ -90,7 +90,7 @@ public class TestsMrJobsTest {
 
     @Test
     public void mbtiReportsTypeAndTemperament() throws Exception {
-        Activity a = TestsMrDriver.run("mbti", true, null, 1);
+        Activity a = TestsDriver.run("mbti", true, null, 1);
         assertTrue(a instanceof MbtiResultsActivity);
         String html = shadowOf((WebView) a.findViewById(R.id.report)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("ESFJ — Опекун") && html.contains("SJ — Хранитель"));
@@ -98,14 +98,14 @@ public class TestsMrJobsTest {
 
     @Test
     public void mexaShowsTheBandOfItsScale() throws Exception {
-        Activity a = TestsMrDriver.run("mexa", true, null, 1);
+        Activity a = TestsDriver.run("mexa", true, null, 1);
         assertTrue(a instanceof MexaResultsActivity);
         assertEquals("У Вас доминирует СТРЕМЛЕНИЕ ИЗБЕГАТЬ НЕУДАЧ", text(a, R.id.text));
     }
 
     @Test
     public void minimultAddsTheKCorrectionBeforeTScores() throws Exception {
-        Activity a = TestsMrDriver.run("minimult", true, null, 2);
+        Activity a = TestsDriver.run("minimult", true, null, 2);
         ScaledTestResults r = scores(a);
         assertEquals(68, r.getScore("Hs"));
         assertEquals(68, r.getScore("Pd"));
@@ -117,14 +117,14 @@ public class TestsMrJobsTest {
     @Test
     public void modalShowsTheDominantModality() throws Exception {
         // yes to questions 1..4: V 1 (q1), A 1 (q2), K 2 (q3, q4)
-        Activity a = TestsMrDriver.run("modal", true, null, 1, 1, 1, 1, 2);
+        Activity a = TestsDriver.run("modal", true, null, 1, 1, 1, 1, 2);
         assertTrue(a instanceof ModalResultsActivity);
         assertEquals("Ваш ведущий канал восприятия — кинестетический.", text(a, R.id.fld1));
     }
 
     @Test
     public void mmpiShowsKCorrectedTScores() throws Exception {
-        Activity a = TestsMrDriver.run("mmpi_4", true, null, 1);
+        Activity a = TestsDriver.run("mmpi_4", true, null, 1);
         assertTrue(a instanceof MmpiResultsActivity);
         ListFragment list = (ListFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.list);
         ListView lv = list.getListView();
@@ -137,7 +137,7 @@ public class TestsMrJobsTest {
 
     @Test
     public void neuroInvertsScale2AndCodesScales8And9() throws Exception {
-        Activity a = TestsMrDriver.run("neuro_1", true, null, 5);
+        Activity a = TestsDriver.run("neuro_1", true, null, 5);
         assertEquals(28, scores(a).getScore("2"));
         assertEquals(1, scores(a).getScore("0"));
     }
@@ -146,7 +146,7 @@ public class TestsMrJobsTest {
     public void rowanCountsCorrectChoicesAndReviewsErrors() throws Exception {
         final int[] seriesA = {4, 5, 1, 2, 6, 3, 6, 2, 1, 3, 4, 5};
         final int[] n = {0};
-        Activity a = TestsMrDriver.run("rowan", true, screen -> {
+        Activity a = TestsDriver.run("rowan", true, screen -> {
             if (!(screen instanceof RowanActivity))
                 return false;
             for (; n[0] < 60 && !screen.isFinishing(); n[0]++) {
@@ -170,7 +170,7 @@ public class TestsMrJobsTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("dim_count", "1").putString("total_items", "15").putString("gap", "2").commit();
         final int[] hits = {0};
-        Activity a = TestsMrDriver.run("nback", true, screen -> {
+        Activity a = TestsDriver.run("nback", true, screen -> {
             if (!(screen instanceof NbackActivity))
                 return false;
             GridLayout board = screen.findViewById(R.id.nbackBoard);

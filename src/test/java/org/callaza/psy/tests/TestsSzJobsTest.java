@@ -41,7 +41,7 @@ public class TestsSzJobsTest {
     @Test
     public void tranzaktRatesEachStatementAndShowsTheTopEgoState() throws Exception {
         // statements 3, 6, ... 21 feed the Parent scale "3": 10 points each, the others 0
-        Activity res = TestsMrDriver.run("tranzakt", true, screen -> {
+        Activity res = TestsDriver.run("tranzakt", true, screen -> {
             if (!(screen instanceof TranzaktScreen))
                 return false;
             TranzaktScreen s = (TranzaktScreen) screen;
@@ -58,7 +58,7 @@ public class TestsSzJobsTest {
 
     @Test
     public void tvpAsksChildAndParentThenScoresTheFathersStyle() throws Exception {
-        Activity res = TestsMrDriver.run("TVP", true, screen -> {
+        Activity res = TestsDriver.run("TVP", true, screen -> {
             if (!(screen instanceof TvpScreen))
                 return false;
             screen.findViewById(R.id.father).performClick();
@@ -76,7 +76,7 @@ public class TestsSzJobsTest {
     @Test
     public void uchunShowsAVerdictPerScaleBand() throws Exception {
         // answer 1 everywhere: gnos 6, emo 4, poved 4 points, all in the middle band
-        Activity res = TestsMrDriver.run("uchun", true, null, 1);
+        Activity res = TestsDriver.run("uchun", true, null, 1);
         assertEquals("Ваш учитель ДОСТАТОЧНО КОМПЕТЕНТЕН", text(res, R.id.gnos));
         assertEquals("Ваш учитель УМЕРЕННО ВАМ СИМПАТИЧЕН", text(res, R.id.emo));
         assertEquals(6, scores(res).getScore("gnos"));
@@ -88,7 +88,7 @@ public class TestsSzJobsTest {
         int[] answers = new int[24];
         for (int q = 1; q <= 24; q++)
             answers[q - 1] = java.util.Arrays.asList(1, 6, 7, 11, 13, 18, 20, 23).contains(q) ? 1 : 2;
-        Activity res = TestsMrDriver.run("TASSERT", true, null, answers);
+        Activity res = TestsDriver.run("TASSERT", true, null, answers);
         assertEquals(1, scores(res).getScore("max"));
         assertEquals(3, scores(res).getScore("min"));
         assertTrue(text(res, R.id.text_max).startsWith(" Вы имеете представление об ассертивности"));
@@ -99,25 +99,25 @@ public class TestsSzJobsTest {
     @Test
     public void scaleTestsTotalTheirKeys() throws Exception {
         // answer 1 everywhere
-        ScaledTestResults samoal = scores(TestsMrDriver.run("samoal", true, null, 1));
+        ScaledTestResults samoal = scores(TestsDriver.run("samoal", true, null, 1));
         assertEquals(6, samoal.getScore("1"));  // 4 of 10, stretched to the 15-point range
         assertEquals(8, samoal.getScore("2"));  // not stretched
-        ScaledTestResults stamina = scores(TestsMrDriver.run("stamina", true, null, 1));
+        ScaledTestResults stamina = scores(TestsDriver.run("stamina", true, null, 1));
         assertEquals(90, stamina.getScore("zi"));  // the total of ri, vo and co
         assertEquals(24, stamina.getScore("ri"));
-        Activity teens = TestsMrDriver.run("a2", true, null, 1);
+        Activity teens = TestsDriver.run("a2", true, null, 1);
         assertEquals("Демонстративный Интровертированный тип", text(teens, R.id.header));
-        Activity shmishek = TestsMrDriver.run("SHMISHEK", true, null, 1);
+        Activity shmishek = TestsDriver.run("SHMISHEK", true, null, 1);
         assertEquals(24, scores(shmishek).getScore("hyper"));
         assertEquals(18, scores(shmishek).getScore("zastr"));
     }
 
     @Test
     public void smyslScoresEachPairOnTheSevenPointScale() throws Exception {
-        Activity res = TestsMrDriver.run("smysl", true, screen -> {
+        Activity res = TestsDriver.run("smysl", true, screen -> {
             if (!(screen instanceof SmyslScreen))
                 return false;
-            TestsMrDriver.clickRow((ListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+            TestsDriver.clickRow((ListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                     .findFragmentById(R.id.list), 0);
             return true;
         });
@@ -127,7 +127,7 @@ public class TestsSzJobsTest {
 
     @Test
     public void sondyTurnsSixStagesOfPortraitsIntoACharacterText() throws Exception {
-        Activity res = TestsMrDriver.run("sondy_3", true, screen -> {
+        Activity res = TestsDriver.run("sondy_3", true, screen -> {
             if (!(screen instanceof SondyActivity))
                 return false;
             // always the first portrait still shown: two liked, then two disliked per stage

@@ -1,7 +1,6 @@
 package org.callaza.psy.nengine.controller;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,11 +11,9 @@ import org.callaza.psy.R;
 import org.callaza.psy.gui.AnalyzerActivity;
 import org.callaza.psy.gui.IndexActivity;
 import org.callaza.psy.nengine.screens.ListScreen;
+import org.callaza.psy.tests.TestsDriver;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Takes the screens the Controller starts as a user would: fab on info screens, a list row on list screens. */
 final class EngineDriver {
@@ -28,12 +25,7 @@ final class EngineDriver {
 
     /** The activity started last, created and shown; null when nothing was started. */
     static Activity nextStarted() throws Exception {
-        ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null)
-            return null;
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        return TestsDriver.nextStarted();
     }
 
     /** Answers the screen: list row aid (1-based) on a list screen, else the fab (male checked on a gender screen). */

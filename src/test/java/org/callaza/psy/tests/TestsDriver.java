@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.ListFragment;
 
 import org.callaza.psy.R;
@@ -18,31 +19,46 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs a test of part m..r as the app does: opens its catalogue row, answers each screen the
- * Controller starts (custom screens through an Answerer, list rows with the given answers, the
- * gender screen with the given gender, description screens with the fab) and returns the results
- * screen that AnalyzerActivity opens.
+ * Runs a test as the app does: opens its catalogue row, answers each screen the Controller starts
+ * (custom screens through an Answerer, list rows with the given answers, the gender screen with the
+ * given gender, description screens with the fab) and returns the results screen that
+ * AnalyzerActivity opens.
  */
-final class TestsMrDriver {
+public final class TestsDriver {
 
-    interface Answerer {
+    public interface Answerer {
         /** Answers one screen; false lets the driver answer it as a list, gender or description screen. */
         boolean answer(Activity screen) throws Exception;
     }
 
-    static Activity nextStarted() throws Exception {
+    static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The activity started last, created and shown; null when nothing was started. */
+    public static Activity nextStarted() throws Exception {
+        idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent == null ? null : Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
     }
 
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+
     static void clickRow(ListFragment fragment, int position) {
         ListView list = fragment.getListView();
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        idle();
     }
 
-    /** answers: 1-based answers of the list questions in turn, the last one repeating. */
+    /** A male taker; answers: 1-based answers of the list questions in turn, the last one repeating. */
+    static Activity run(String tid, Answerer custom, int... answers) throws Exception {
+        return run(tid, true, custom, answers);
+    }
+
     static Activity run(String tid, boolean male, Answerer custom, int... answers) throws Exception {
         IndexActivity catalogue = Robolectric.buildActivity(IndexActivity.class).setup().get();
         catalogue.openItem(catalogue.getIndex().findTest(tid));
@@ -52,15 +68,17 @@ final class TestsMrDriver {
             if (steps > 1000)
                 throw new AssertionError("stuck on " + screen);
             if (custom == null || !custom.answer(screen)) {
-                ListFragment list = (ListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
-                        .findFragmentByTag("answers");
+                FragmentManager fm = ((FragmentActivity) screen).getSupportFragmentManager();
+                ListFragment list = (ListFragment) fm.findFragmentByTag("answers");
+                if (list == null)
+                    list = (ListFragment) fm.findFragmentByTag("ANSWERS");
                 if (list != null) {
                     clickRow(list, answers[Math.min(n++, answers.length - 1)] - 1);
                 } else {
                     View gender = screen.findViewById(male ? R.id.male : R.id.female);
                     if (gender != null)
                         gender.performClick();
-                    screen.findViewById(R.id.fab).performClick();
+                    click(screen, R.id.fab);
                 }
             }
             Activity started = nextStarted();
