@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
@@ -103,6 +104,23 @@ public class CatalogueJobsTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(IndexActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w960dp-h600dp")
+    public void tabletShowsTheCategoriesPaneBesideTheTests() throws Exception {
+        IndexActivity a = index();
+        assertNull(a.findViewById(R.id.left_drawer));
+        RecyclerView pane = ((CategoriesFragment) a.getSupportFragmentManager().findFragmentById(R.id.categories)).getRecyclerView();
+        pane.getChildAt(rows(pane).indexOf("Проективные")).performClick();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        List<String> projective = rows(testList(a));
+        assertTrue(projective.contains("Куб в пустыне"));
+        assertFalse(projective.contains("Тест Кеттела"));
+        // the journal opens in the list's place instead of a screen of its own
+        shadowOf(a).clickMenuItem(R.id.menu_journal);
+        idle();
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof JournalFragment);
     }
 
     @Test
