@@ -6,7 +6,7 @@ import org.callaza.psy.R;
 import org.callaza.psy.gui.BaseActivity;
 
 /**
- * Common base for cocology screens: sets the shared title, then sets up the action bar.
+ * Common base for cocology screens: sets the shared title on the action bar that BaseActivity set up.
  */
 abstract class CocoBaseActivity extends BaseActivity {
 
@@ -15,7 +15,5 @@ abstract class CocoBaseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setTitle(getString(R.string.cocotitle));
-
-        setupActionBar();
     }
 }

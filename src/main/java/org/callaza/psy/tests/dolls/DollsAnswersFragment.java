@@ -1,11 +1,12 @@
 package org.callaza.psy.tests.dolls;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.ListFragment;
 import android.view.View;
 import android.widget.ListView;
 
-import org.callaza.psy.uno.screens.Screen;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ListFragment;
+
+import org.callaza.psy.nengine.screens.BaseScreen;
 
 public class DollsAnswersFragment extends ListFragment {
 	
@@ -15,13 +16,13 @@ public class DollsAnswersFragment extends ListFragment {
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        // The host activity must implement Screen, or this cast throws.
-        Screen screen = (Screen) getActivity();
+        // The host activity must be a BaseScreen, or this cast throws.
+        BaseScreen screen = (BaseScreen) getActivity();
         // The zero-based row position becomes a one-based answer number, so the first row reports
         // answer 1.
-        screen.getListener().onAnswerGathered(position + 1, 1);
+        screen.getController().onAnswerGatheredWithWeight(position + 1, 1);
         // The answer is recorded before the interaction is reported complete.
-        screen.getListener().onInteractionCompleted();
+        screen.getController().interactionCompleted();
     }
 
 

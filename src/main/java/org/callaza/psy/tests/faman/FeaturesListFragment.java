@@ -1,45 +1,45 @@
 package org.callaza.psy.tests.faman;
 
 import android.os.Bundle;
-import android.support.v4.app.ListFragment;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.fragment.app.ListFragment;
+
 import java.util.List;
 
-import org.callaza.psy.gui.utils.InfoDialog;
+import org.callaza.psy.gui.utils.InfoDialogFragment;
 
 public class FeaturesListFragment extends ListFragment {
 
-    private ArrayAdapter<FamanFeature> featureAdapter;
+    private ArrayAdapter<FamanScale> featureAdapter;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The adapter wraps the cached feature list from the results, in FamanFeature declaration
+        // The adapter wraps the cached feature list from the results, in FamanScale declaration
         // order.
-        List<FamanFeature> features = getTestResults().getFeatures();
-        featureAdapter = new ArrayAdapter<FamanFeature>(getActivity(), android.R.layout.simple_list_item_1, android.R.id.text1, features);
+        List<FamanScale> features = getTestResults().getFeatures();
+        featureAdapter = new ArrayAdapter<FamanScale>(getActivity(), android.R.layout.simple_list_item_1, android.R.id.text1, features);
         setListAdapter(featureAdapter);
     }
 
     /**
-     * The host must be a FamanResultsActivity whose results field holds FamanTestResults;
-     * otherwise a cast throws.
+     * The host must be a FamanResultsActivity; otherwise a cast throws.
      */
-    private FamanTestResults getTestResults() {
+    private FamanResult getTestResults() {
         FamanResultsActivity resultsActivity = (FamanResultsActivity) getActivity();
-        return (FamanTestResults) resultsActivity.results;
+        return resultsActivity.result;
     }
 
     @Override
     public void onListItemClick(ListView list, View view, int position, long id) {
         // The item is taken from the adapter, so the position maps to the same feature that was
         // shown.
-        FamanFeature f = featureAdapter.getItem(position);
-        InfoDialog.show(getActivity(), f.getName(), f.describe(getTestResults()));
+        FamanScale f = featureAdapter.getItem(position);
+        InfoDialogFragment.show(getActivity(), f.getName(), f.describe(getTestResults()));
     }
 
 
