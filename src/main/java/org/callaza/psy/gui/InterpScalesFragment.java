@@ -2,7 +2,8 @@ package org.callaza.psy.gui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.ListFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -10,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.callaza.psy.R;
-import org.callaza.psy.engine.results.InterpretedResults;
+import org.callaza.psy.engine.results.InterpretedTestResults;
 import org.callaza.psy.gui.utils.InfoDialog;
 import org.callaza.psy.gui.utils.TextProgressBar;
 
@@ -18,15 +19,15 @@ import org.callaza.psy.gui.utils.TextProgressBar;
  * Shows one score bar per scale. Tapping a row opens a dialog with that scale's title and
  * description.
  */
-public class InterpScalesFragment extends BaseListFragment {
-    private InterpretedResults results;
+public class InterpScalesFragment extends ListFragment {
+    private InterpretedTestResults results;
     private String[] scaleNames;
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
         // Positions follow scaleNames, the same array the adapter draws from.
         String siName = scaleNames[position];
-        InfoDialog.show(getActivity(), results.getTitle(siName), results.getDescription(siName));
+        InfoDialog.show(getActivity(), results.getScaleDescription(siName), results.getInterpretation(siName));
     }
 
     @Override
@@ -34,13 +35,13 @@ public class InterpScalesFragment extends BaseListFragment {
         super.onActivityCreated(savedInstanceState);
         // This local shadows the field. The results and scaleNames fields are only filled by the
         // MyAdapter constructor, so clicks and getCount rely on setListAdapter having run.
-        InterpretedResults results =
-                (InterpretedResults) getArguments().getSerializable("RESULTS");
+        InterpretedTestResults results =
+                (InterpretedTestResults) getArguments().getSerializable("RESULTS");
 
-        setListAdapter(new MyAdapter(getActivity(), new InterpretedResults(results, getStorage(), getIndex())));
+        setListAdapter(new MyAdapter(getActivity(), new InterpretedTestResults(((BaseActivity) getActivity()).getIndex().getCurrentController(), results)));
     }
 
-    public static InterpScalesFragment newInstance(InterpretedResults results) {
+    public static InterpScalesFragment newInstance(InterpretedTestResults results) {
         Bundle args = new Bundle();
         args.putSerializable("RESULTS", results);
 
@@ -58,10 +59,10 @@ public class InterpScalesFragment extends BaseListFragment {
     private class MyAdapter extends BaseAdapter {
         private final Context context;
 
-        public MyAdapter(FragmentActivity context, InterpretedResults results) {
+        public MyAdapter(FragmentActivity context, InterpretedTestResults results) {
             this.context = context;
-            InterpScalesFragment.this.results = new InterpretedResults(results, getStorage(), getIndex());
-            InterpScalesFragment.this.scaleNames = InterpScalesFragment.this.results.getScaleIds();
+            InterpScalesFragment.this.results = new InterpretedTestResults(((BaseActivity) getActivity()).getIndex().getCurrentController(), results);
+            InterpScalesFragment.this.scaleNames = InterpScalesFragment.this.results.getCategoryIds();
         }
 
         @Override
@@ -93,8 +94,8 @@ public class InterpScalesFragment extends BaseListFragment {
             ViewHolder holder = (ViewHolder) convertView.getTag();
             String si = scaleNames[position];
             int val = results.getScore(si);
-            String scaleTitle = results.getTitle(si);
-            String scaleValue = results.getInterpretation(si);
+            String scaleTitle = results.getScaleDescription(si);
+            String scaleValue = results.getLevelText(si);
 
             String scaleTitleFull;
             // The interpretation may be null, in which case only the title is shown, for example
@@ -105,11 +106,11 @@ public class InterpScalesFragment extends BaseListFragment {
                 scaleTitleFull = scaleTitle;
             }
             holder.label.setText(scaleTitleFull);
-            holder.progressBar.setMax(results.getMaxScore(si));
+            holder.progressBar.setMax(results.getCategoryValue(si));
             holder.progressBar.setProgress(val);
             // The bar text reads as score, the "of" string, then the maximum, for example 7, the
             // "of" string, and 10.
-            holder.progressBar.setText(String.format("%d %s %d", val, getString(R.string.of), results.getMaxScore(si)));
+            holder.progressBar.setText(String.format("%d %s %d", val, getString(R.string.of), results.getCategoryValue(si)));
 
             return convertView;
         }

@@ -1,8 +1,8 @@
 package org.callaza.psy.gui.utils;
 
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public class FixedShowDialogFragment extends DialogFragment {
 	@Override

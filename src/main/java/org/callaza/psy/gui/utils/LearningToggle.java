@@ -3,8 +3,8 @@ package org.callaza.psy.gui.utils;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.ActionBarDrawerToggle;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import android.view.Gravity;
 import android.view.View;
 
@@ -31,7 +31,7 @@ public class LearningToggle extends ActionBarDrawerToggle {
 
 	public void openDrawerIfNeeded() {
 		if (shouldShowHint() && TestOptions.isEnabled()) {
-			drawerLayout.e(Gravity.START);
+			drawerLayout.openDrawer(Gravity.START);
 		}
 	}
 

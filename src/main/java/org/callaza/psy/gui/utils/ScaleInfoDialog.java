@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentActivity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 
 import org.callaza.psy.R;
-import org.callaza.psy.engine.calc.ScaleInterpretator;
+import org.callaza.psy.details.InterpFormatter;
 import org.callaza.psy.engine.results.AbstractTestResults;
 import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.gui.BaseDialogFragment;
@@ -24,7 +24,7 @@ public class ScaleInfoDialog extends BaseDialogFragment {
 	private ScaledTestResults results;
 	private boolean needPercents;
 	private boolean showWhy;
-	private ScaleInterpretator interpreter;
+	private InterpFormatter interpreter;
 
 	/**
 	 * results must be a ScaledTestResults, because onCreate casts it back and would throw
@@ -56,7 +56,7 @@ public class ScaleInfoDialog extends BaseDialogFragment {
 
 		// Looked up here because onCreate runs before onCreateDialog, and both the title and the
 		// message need the interpreter.
-		interpreter = getRegistry().getInterpretator(results.getTestId());
+		interpreter = results.getInterpretator2(getCatalog());
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class ScaleInfoDialog extends BaseDialogFragment {
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
 				.setTitle(interpreter.getShortText(title))
-				.setMessage(interpreter.getScaleValText(results, title, results.getScaleValue(title), needPercents))
+				.setMessage(interpreter.getScaleValText(results, title, results.getScore(title), needPercents))
 				.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialogInterface, int i) {
@@ -76,10 +76,10 @@ public class ScaleInfoDialog extends BaseDialogFragment {
 		// result's interpreter has details for this scale, and "Почему?" otherwise; either way it
 		// opens DetailsActivity.
 		if (showWhy) {
-			builder.setNeutralButton(results.getInterpretator(getRegistry()).hasDetails(title) ? "Подробнее" : "Почему?", new DialogInterface.OnClickListener() {
+			builder.setNeutralButton(results.getInterpretator2(getCatalog()).hasDetails(title) ? "Подробнее" : "Почему?", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					DetailsActivity.start(ScaleInfoDialog.this.getActivity(), results, title, getRegistry());
+					DetailsActivity.start(ScaleInfoDialog.this.getActivity(), results, title, getCatalog());
 				}
 			});
 		}
