@@ -11,8 +11,8 @@ import org.callaza.psy.nengine.index.TestItem;
 import org.callaza.psy.nengine.index.TestListProvider;
 
 /**
- * Shows the children of one index category, or the stored favorites when the category is
- * "Избранное".
+ * Shows the children of one index category less the hidden tests, or the stored favorites when
+ * the category is "Избранное".
  */
 public class CategoryListFragment extends AnimatedListFragment {
 
@@ -69,7 +69,7 @@ public class CategoryListFragment extends AnimatedListFragment {
         if ("Избранное".equals(category)) {
             items = favorites.getStoredTests();
         } else {
-            items = this.index.findTest(category).getChildren();
+            items = this.index.getRemainingTests(category);
         }
         adapter.submitList(items);
     }

@@ -171,6 +171,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
 
     @Override
     public void onTransferComplete(TransferManager.Error res) {
+        ((TransferFragment) getSupportFragmentManager().findFragmentByTag("transferTask")).dismissAllowingStateLoss();
         getIndexFragment().reloadItems();
     }
 

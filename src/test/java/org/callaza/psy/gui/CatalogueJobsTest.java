@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -250,6 +251,17 @@ public class CatalogueJobsTest {
         assertEquals(before - 1, list.getAdapter().getItemCount());
         assertEquals(a.getString(R.string.hide_test_text), snackbarText(a));
         assertFalse(a.getIndex().searchTests("Кеттела").contains(a.getIndex().findTest("KA")));
+        showTag(a, "Проективные");
+        showTag(a, "Все тесты"); // a list built anew leaves it out too
+        assertFalse(rows(testList(a)).contains("Тест Кеттела"));
+
+        shadowOf(a).clickMenuItem(R.id.menu_settings); // Settings' "Вернуть скрытые тесты" brings it back
+        idle();
+        Intent open = shadowOf(a).getNextStartedActivityForResult().intent;
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
+        ((PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(R.id.settings)).findPreference("unhide").performClick();
+        shadowOf(a).receiveResult(open, Activity.RESULT_OK, shadowOf(settings).getResultIntent());
+        assertTrue(rows(testList(a)).contains("Тест Кеттела"));
     }
 
     private static String snackbarText(Activity a) {

@@ -2,6 +2,7 @@ package org.callaza.psy.gui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -130,6 +131,9 @@ public class JournalJobsTest {
             assertEquals(SettingsActivity.class.getName(), relaunch.getComponent().getClassName());
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
             assertTrue(journal.findViewById(android.R.id.content).getKeepScreenOn());
+            TypedValue background = new TypedValue();
+            journal.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+            assertEquals(0xFF303030, background.data); // the DayNight theme's night background
         } finally {
             destroyAll();
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);

@@ -32,15 +32,15 @@ public abstract class Index {
     }
 
     /**
-     * Children of the "all tests" group whose tid is not in favorites. Order follows the group's
-     * children.
+     * Children of the category whose tid is not in favorites (the hidden tests). Order follows the
+     * group's children.
      */
-    private List<TestItem> getRemainingTests() {
+    public List<TestItem> getRemainingTests(String category) {
         List<String> favs = storage.getFavorites();
-        TestItem everything = findTest("Все тесты");
+        TestItem group = findTest(category);
 
         List<TestItem> remaining = new LinkedList<>();
-        for (TestItem i : everything.getChildren()) {
+        for (TestItem i : group.getChildren()) {
             if (!favs.contains(i.getTid())) {
                 remaining.add(i);
             }
@@ -76,7 +76,7 @@ public abstract class Index {
         // Deduplicates by tid through TestItem.equals. The result order is not kept.
         HashSet<TestItem> found = new HashSet<>();
 
-        for (TestItem i : getRemainingTests()) {
+        for (TestItem i : getRemainingTests("Все тесты")) {
             // Matches leaf tests only, by case-insensitive substring. An empty query matches every
             // leaf.
             if (!i.hasChildren() && i.getName().toLowerCase().contains(query.toLowerCase())) {

@@ -1,11 +1,16 @@
 package org.callaza.psy.storage.transfer;
 
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.preference.PreferenceManager;
 
 import org.callaza.psy.engine.results.ScaledTestResults;
+import org.callaza.psy.gui.IndexActivity;
+import org.callaza.psy.gui.JournalDriver;
 import org.callaza.psy.nengine.index.Index;
 import org.callaza.psy.storage.Storage;
 import org.junit.Test;
@@ -13,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -20,12 +26,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Data transfer: started tests move from the other install's provider into this install. */
+/** Data transfer: once the offer is taken, started tests move from the other install's provider into this install. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferJobsTest {
 
     @Test
-    public void startedTestsMoveWithJournalAnswersAndFavourites() {
+    public void startedTestsMoveWithJournalAnswersAndFavourites() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // the other install: its own psy.db behind PsyContentProvider
         Storage base = new Storage(new ContextWrapper(app) {
@@ -36,7 +42,8 @@ public class TransferJobsTest {
         });
         Robolectric.buildContentProvider(PsyContentProvider.class)
                 .create("org.callaza.psy.provider.transfer").get().storage = base;
-        Storage local = new Storage(app);
+        IndexActivity a = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        Storage local = a.getStorage();
         Index index = Index.createIndex();
 
         base.setTestStatus("zung", 2);
@@ -48,7 +55,13 @@ public class TransferJobsTest {
         local.setTestStatus("smirnov", 1);
         local.recordAnswer("smirnov", 1, 3);
 
-        assertEquals(TransferManager.Error.NO_ERROR, TransferManager.transfer(local));
+        // the plus edition's offer ("Перенести результаты…"), answered "Да"
+        SuggestTransferDialog.newInstance().show(a.getSupportFragmentManager(), "transfer");
+        JournalDriver.idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JournalDriver.idle();
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        JournalDriver.waitFor(() -> !progress.isShowing()); // gone once the transfer is done
 
         assertEquals(2, local.getTestStatus("zung"));
         assertArrayEquals(new int[]{2}, local.getAnswers("zung", 1));
