@@ -2,9 +2,11 @@ package org.callaza.psy.tests;
 
 import android.app.Activity;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -81,6 +84,8 @@ public class TestsGlJobsTest {
         assertTrue(a instanceof GilfordResultsActivity);
         assertEquals("Вы ответили правильно на 10 заданий из 14", text(a, R.id.score));
         assertTrue(text(a, R.id.shortText).startsWith("способности к познанию поведения выше среднего"));
+        // light title on the dark bar
+        assertEquals(Color.WHITE, ((TextView) ReflectionHelpers.getField(a.findViewById(R.id.toolbar), "mTitleTextView")).getCurrentTextColor());
 
         // review mode: the same screens show the right card against the given one
         ((GilfordResultsActivity) a).onShowAnswers(null);
@@ -178,6 +183,7 @@ public class TestsGlJobsTest {
     public void lifepSecondAnswersGiveSuperiorPosition() throws Exception {
         Activity a = run("lifep", null, 2);
         assertEquals("Я благополучен - Ты не благополучен", text(a, R.id.position_title));
+        assertEquals(R.drawable.notnice, shadowOf(((ImageView) a.findViewById(R.id.imageThem)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,6 +46,8 @@ public class TestsSzJobsTest {
             if (!(screen instanceof TranzaktScreen))
                 return false;
             TranzaktScreen s = (TranzaktScreen) screen;
+            // each statement starts at 5, whatever the one before was given
+            assertEquals("5 из 10", ReflectionHelpers.getField(s.findViewById(R.id.rating), "text"));
             ((TextSeekBar) s.findViewById(R.id.rating)).setProgress(s.getController().getQid() % 3 == 0 ? 10 : 0);
             s.findViewById(R.id.ok).performClick();
             return true;
@@ -80,6 +83,8 @@ public class TestsSzJobsTest {
         assertEquals("Ваш учитель ДОСТАТОЧНО КОМПЕТЕНТЕН", text(res, R.id.gnos));
         assertEquals("Ваш учитель УМЕРЕННО ВАМ СИМПАТИЧЕН", text(res, R.id.emo));
         assertEquals(6, scores(res).getScore("gnos"));
+        assertEquals(text(res, R.id.gnos) + "\n" + text(res, R.id.emo) + "\n" + text(res, R.id.poved),
+                ((ResultsActivity) res).getShareText());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class CrisActivity extends BaseScreen {
 	public void onClickDone(View v) {
 		if (!allAnswersFilled())
 			InfoDialogFragment.show(this, "Заполните все поля",
-					"Вы еще заполнили все поля. Пожалуйста, сначала завершите заполнение таблицы");
+					"Вы еще не заполнили все поля. Пожалуйста, сначала завершите заполнение таблицы");
 		else
 			sendResults();
 	}

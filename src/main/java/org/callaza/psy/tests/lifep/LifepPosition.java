@@ -44,9 +44,9 @@ public class LifepPosition {
         return shortText;
     }
 
-    // Reads the character at the given position of the scale name; always returns the same picture
+    // Reads the character at the given position of the scale name: 'g' is good, 'b' is bad
     private int pickImageRes(final String scale, final int pos) {
         final char c = scale.charAt(pos);
-        return R.drawable.nice;
+        return c == 'b' ? R.drawable.notnice : R.drawable.nice;
     }
 }

@@ -68,9 +68,6 @@ public class TranzaktScreen extends BaseScreen {
         rating.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Only user drags refresh the label; the setProgress call in displayData does not.
-                if (!fromUser) return;
-
                 TranzaktScreen.this.rating.setText(String.valueOf(progress) + " из " + TranzaktScreen.this.rating.getMax());
             }
 

@@ -77,4 +77,9 @@ class UchunTexts {
         return spans.get("poved");
     }
 
+    @Override
+    public String toString() {
+        return getGnos() + "\n" + getEmo() + "\n" + getPoved();
+    }
+
 }
