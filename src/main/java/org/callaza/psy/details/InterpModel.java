@@ -40,13 +40,13 @@ public class InterpModel
 		divs.add(low);
 
 		ValueRange avg = new ValueRange();
-		avg.min = avg.max + 1;
+		avg.min = low.max + 1;
 		avg.max = max * 2 / 3;
 		avg.shortDesc = "В норме";
 		divs.add(avg);
 
 		ValueRange high = new ValueRange();
-		high.min = high.max + 1;
+		high.min = avg.max + 1;
 		high.max = 999;
 		high.shortDesc = "Сильно";
 		divs.add(high);
@@ -57,12 +57,12 @@ public class InterpModel
 	private List<ValueRange> divs = null;
 
 	/**
-	 * The list is built only once, from the first tag asked for. Later tags reuse that same list.
+	 * Without ranges of the model's own, the default list is built for each tag from its maximum.
 	 */
 	private List<ValueRange> getDivs(Controller c, String tag)
 	{
 		if (divs == null)
-			divs = generateDivs(c, tag);
+			return generateDivs(c, tag);
 		return divs;
 	}
 

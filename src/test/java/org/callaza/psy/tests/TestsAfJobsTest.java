@@ -22,7 +22,6 @@ import org.callaza.psy.gui.ScalesActivity;
 import org.callaza.psy.tests.aisenk.EpiResultsActivity;
 import org.callaza.psy.tests.aisenk.EpqResultsActivity;
 import org.callaza.psy.tests.benet.BenetScreen;
-import org.callaza.psy.tests.budassi.BudassiResults;
 import org.callaza.psy.tests.budassi.BudassiSortActivity;
 import org.callaza.psy.tests.cpi.CpiOverviewActivity;
 import org.callaza.psy.tests.cpi.CpiResActivity;
@@ -149,8 +148,8 @@ public class TestsAfJobsTest {
             }
             return true;
         });
-        double d = ((BudassiResults) a.getIntent().getSerializableExtra("RESULTS")).getScore();
-        assertEquals(1 - 6 * 1938 / 7980.0, d, 1e-9);
+        // the item left last in each stage takes the last rank: all 20 reversed
+        assertEquals("Коэффициент корреляции: -1.00", text(a, R.id.lineTop));
         assertTrue(text(a, R.id.lineBottom).startsWith(PsyApp.getString2(R.string.budasi_short_text_low_inadequate)));
     }
 

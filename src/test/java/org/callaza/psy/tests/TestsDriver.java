@@ -1,10 +1,12 @@
 package org.callaza.psy.tests;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.ListFragment;
@@ -14,6 +16,7 @@ import org.callaza.psy.gui.AnalyzerActivity;
 import org.callaza.psy.gui.IndexActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +66,11 @@ public final class TestsDriver {
         IndexActivity catalogue = Robolectric.buildActivity(IndexActivity.class).setup().get();
         catalogue.openItem(catalogue.getIndex().findTest(tid));
         Activity screen = nextStarted();
+        if (screen == null) {
+            // taken before in this run: "Пройти заново" in the dialog that offers the old results
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            screen = nextStarted();
+        }
         int n = 0;
         for (int steps = 0; !(screen instanceof AnalyzerActivity); steps++) {
             if (steps > 1000)

@@ -5,9 +5,13 @@ import android.database.Cursor;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.callaza.psy.PsyApp;
@@ -16,6 +20,7 @@ import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.gui.LogActivity;
 import org.callaza.psy.gui.ResultsActivity;
 import org.callaza.psy.gui.ScalesActivity;
+import org.callaza.psy.gui.ScalesFragment;
 import org.callaza.psy.nengine.screens.AgeScreen;
 import org.callaza.psy.storage.Storage;
 import org.callaza.psy.tests.gilford.GilfordResultsActivity;
@@ -41,6 +46,7 @@ import static org.callaza.psy.tests.TestsDriver.nextStarted;
 import static org.callaza.psy.tests.TestsDriver.run;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +59,10 @@ public class TestsGlJobsTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     private static ScaledTestResults results(Activity a) {
@@ -131,6 +141,16 @@ public class TestsGlJobsTest {
         assertTrue(html.contains(PsyApp.getString2(R.string.ipip_high_neurotism) + " (80%)"));
         assertTrue(html.contains(PsyApp.getString2(R.string.ipip_average_extraversion) + " (60%)"));
         assertTrue(html.contains("Ваш уровень: Дружелюбие  средний (60%)"));
+
+        // "Все шкалы": a facet's level is taken against its own maximum, 20
+        a.findViewById(R.id.showScales).performClick();
+        ListView list = null;
+        for (Fragment f : ((FragmentActivity) nextStarted()).getSupportFragmentManager().getFragments())
+            if (f instanceof ScalesFragment)
+                list = ((ScalesFragment) f).getListView();
+        View row = list.getAdapter().getView(6, null, list);
+        assertEquals("Бодрость: Сильно", text(row, R.id.name));
+        assertEquals("100%", text(row, R.id.text));
     }
 
     @Test
@@ -181,32 +201,38 @@ public class TestsGlJobsTest {
     }
 
     @Test
-    public void lusherSameOrderTwiceAfterThePause() throws Exception {
+    public void lusherSameOrderTwiceAfterAFullPauseOnEachTake() throws Exception {
         int[] order = {3, 4, 2, 5, 1, 6, 0, 7};
-        Activity a = run("lusher_2", screen -> {
-            if (screen instanceof LusherColorsActivity) {
-                for (int color : order)
-                    for (int id : new int[]{R.id.lusher1, R.id.lusher2, R.id.lusher3, R.id.lusher4,
-                            R.id.lusher5, R.id.lusher6, R.id.lusher7, R.id.lusher8})
-                        if (((LusherView) screen.findViewById(id)).getLusherColor() == color)
-                            screen.findViewById(id).performClick();
-                return true;
-            }
-            if (screen instanceof LusherRelaxActivity) {
-                // the service counts the pause down; its end moves the test on
-                Robolectric.buildService(TimeoutService.class).create().startCommand(0, 1);
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                assertTrue(text(screen, R.id.time).contains("через 58 с"));
-                ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-                assertTrue(screen.isFinishing());
-                return true;
-            }
-            return false;
-        });
-        String text = text(a, R.id.lineBottom);
-        assertTrue(text.startsWith("Желаемое: Стремление к активности, успеху и ярким впечатлениям. Надежда на перемены"));
-        assertTrue(text.contains("Отвергаемое: Вы не хотите оставаться в стороне"));
-        assertTrue(text.contains("Основной конфликт: Стремление к активности, успеху и ярким впечатлениям. Вы не хотите ни от чего"));
+        // the second take in one run of the app gets its full pause too
+        for (int take = 0; take < 2; take++) {
+            Activity a = run("lusher_2", screen -> {
+                if (screen instanceof LusherColorsActivity) {
+                    for (int color : order)
+                        for (int id : new int[]{R.id.lusher1, R.id.lusher2, R.id.lusher3, R.id.lusher4,
+                                R.id.lusher5, R.id.lusher6, R.id.lusher7, R.id.lusher8})
+                            if (((LusherView) screen.findViewById(id)).getLusherColor() == color)
+                                screen.findViewById(id).performClick();
+                    return true;
+                }
+                if (screen instanceof LusherRelaxActivity) {
+                    assertFalse(screen.isFinishing());
+                    // the service counts the pause down; its end moves the test on
+                    Robolectric.buildService(TimeoutService.class).create().startCommand(0, 1);
+                    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                    assertTrue(text(screen, R.id.time).contains("через 58 с"));
+                    ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+                    assertTrue(screen.isFinishing());
+                    // Android destroys the finished screen, and its observer of the countdown with it
+                    ((LifecycleRegistry) ((FragmentActivity) screen).getLifecycle()).setCurrentState(Lifecycle.State.DESTROYED);
+                    return true;
+                }
+                return false;
+            });
+            String text = text(a, R.id.lineBottom);
+            assertTrue(text.startsWith("Желаемое: Стремление к активности, успеху и ярким впечатлениям. Надежда на перемены"));
+            assertTrue(text.contains("Отвергаемое: Вы не хотите оставаться в стороне"));
+            assertTrue(text.contains("Основной конфликт: Стремление к активности, успеху и ярким впечатлениям. Вы не хотите ни от чего"));
+        }
     }
 
     @Test

@@ -127,9 +127,9 @@ public class BudassiSortActivity extends BaseScreen {
 
             Logger.debug(TAG, "count=" + selectedCount + ", size=" + getSortActivity().allChoices.size());
 
-            // The stage ends once one item is left. That last item is never clicked or added to
-            // the choice list.
+            // The stage ends once one item is left, which takes the last rank.
             if (getSortActivity().allChoices.size() == 1) {
+                getChoices().add(getSortActivity().allChoices.get(0));
                 getSortActivity().showNextStage();
             }
         }

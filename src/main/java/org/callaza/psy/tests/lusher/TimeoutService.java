@@ -20,6 +20,8 @@ public class TimeoutService extends Service {
         // State becomes RUNNING before the service starts, so a check right after this already
         // sees it.
         state = TimerState.RUNNING;
+        // A fresh value in place of the -1 that the previous pause left, which would end this one.
+        ticker.setRemaining(60);
         activity.startService(buildIntent(activity));
     }
 
