@@ -8,7 +8,7 @@ import com.google.common.base.Strings;
 
 import java.io.File;
 
-import org.callaza.psy.engine.index.Index;
+import org.callaza.psy.nengine.index.Index;
 import org.callaza.psy.gui.utils.TextLinkView;
 import org.callaza.psy.storage.Storage;
 
@@ -53,7 +53,7 @@ public class MoreInfoHelper {
         Intent i = new Intent(activity, InfoActivity.class);
         i.putExtra("EXTRA_INFO_RESOURCE", infoResource);
         // The index must have a current test, or this fails.
-        i.putExtra("TITLE", index.getCurrentTest().getEntry().getTitle());
+        i.putExtra("TITLE", index.getCurrentController().getName());
         activity.startActivityForResult(i, requestCode);
     }
 }

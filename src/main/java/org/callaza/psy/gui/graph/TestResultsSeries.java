@@ -17,7 +17,7 @@ public class TestResultsSeries implements XYSeries {
 	}
 	
 	@Override
-	public int b() {
+	public int size() {
 		return sids.length;
 	}
 
@@ -25,17 +25,17 @@ public class TestResultsSeries implements XYSeries {
 	 * Bar i sits at x = i.
 	 */
 	@Override
-	public Number a(int index) {
+	public Number getX(int index) {
 		return index;
 	}
 
 	@Override
-	public Number b(int index) {
-		return results.getScaleValue(sids[index]);
+	public Number getY(int index) {
+		return results.getScore(sids[index]);
 	}
 
 	@Override
-	public String a() {
+	public String getTitle() {
 		// The title is always empty.
 		return "";
 	}

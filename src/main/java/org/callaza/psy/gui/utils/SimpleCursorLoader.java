@@ -1,7 +1,7 @@
 package org.callaza.psy.gui.utils;
 
 import android.database.Cursor;
-import android.support.v4.content.AsyncTaskLoader;
+import androidx.loader.content.AsyncTaskLoader;
 
 public abstract class SimpleCursorLoader extends AsyncTaskLoader<Cursor> {
 	private Cursor cursor;
@@ -13,7 +13,7 @@ public abstract class SimpleCursorLoader extends AsyncTaskLoader<Cursor> {
 
 	public void deliverCursor(Cursor cursor) {
 		// In this branch the incoming cursor is closed instead of stored.
-		if (p()) {
+		if (isReset()) {
 			if (cursor != null) {
 				cursor.close();
 			}
@@ -21,7 +21,7 @@ public abstract class SimpleCursorLoader extends AsyncTaskLoader<Cursor> {
 			final Cursor oldCursor = this.cursor;
 			this.cursor = cursor;
 
-			if (n())
+			if (isStarted())
 				super.deliverResult(cursor);
 
 			// The old cursor is closed only after the new one is delivered, and never when both
@@ -39,14 +39,14 @@ public abstract class SimpleCursorLoader extends AsyncTaskLoader<Cursor> {
 			deliverCursor(cursor);
 		}
 
-		if (v() || cursor == null) {
-			s();
+		if (takeContentChanged() || cursor == null) {
+			forceLoad();
 		}
 	}
 
 	@Override
 	protected void onStopLoading() {
-		r();
+		cancelLoad();
 	}
 
 	@Override

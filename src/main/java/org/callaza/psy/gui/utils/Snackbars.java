@@ -1,8 +1,8 @@
 package org.callaza.psy.gui.utils;
 
 import android.app.Activity;
-import android.support.design.widget.Snackbar;
-import android.support.v4.content.ContextCompat;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 
 import org.callaza.psy.R;
@@ -36,7 +36,7 @@ public class Snackbars {
 				if (callback != null) {
 					callback.onUndo();
 				}
-				snackbar.c();
+				snackbar.dismiss();
 			}
 		});
 
@@ -53,7 +53,7 @@ public class Snackbars {
 			}
 		});
 
-		snackbar.e(ContextCompat.getColor(activity, R.color.snackbar_action_color_done));
-		snackbar.b();
+		snackbar.setActionTextColor(ContextCompat.getColor(activity, R.color.snackbar_action_color_done));
+		snackbar.show();
 	}
 }
