@@ -9,7 +9,7 @@ import androidx.fragment.app.ListFragment;
 
 import java.util.List;
 
-import org.callaza.psy.gui.utils.InfoDialogFragment;
+import org.callaza.psy.gui.utils.InfoDialog;
 
 public class FeaturesListFragment extends ListFragment {
 
@@ -39,7 +39,7 @@ public class FeaturesListFragment extends ListFragment {
         // The item is taken from the adapter, so the position maps to the same feature that was
         // shown.
         FamanScale f = featureAdapter.getItem(position);
-        InfoDialogFragment.show(getActivity(), f.getName(), f.describe(getTestResults()));
+        InfoDialog.show(getActivity(), f.getName(), f.describe(getTestResults()));
     }
 
 
