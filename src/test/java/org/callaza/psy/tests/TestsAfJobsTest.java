@@ -9,7 +9,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.ListFragment;
 import androidx.viewpager.widget.ViewPager;
@@ -20,7 +19,6 @@ import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.gui.InterpScalesActivity;
 import org.callaza.psy.gui.ResultsActivity;
 import org.callaza.psy.gui.ScalesActivity;
-import org.callaza.psy.gui.ScalesFragment;
 import org.callaza.psy.tests.aisenk.EpiResultsActivity;
 import org.callaza.psy.tests.aisenk.EpqResultsActivity;
 import org.callaza.psy.tests.benet.BenetScreen;
@@ -252,10 +250,7 @@ public class TestsAfJobsTest {
         assertTrue(scales instanceof ScalesActivity);
         assertEquals(10, score(scales, "g+"));
         // a row per scale of the key, named as the features are
-        ListView rows = null;
-        for (Fragment f : ((FragmentActivity) scales).getSupportFragmentManager().getFragments())
-            if (f instanceof ScalesFragment)
-                rows = ((ScalesFragment) f).getListView();
+        ListView rows = TestsDriver.scaleRows(scales);
         assertEquals(20, rows.getAdapter().getCount());
         View row = rows.getAdapter().getView(0, null, rows);
         assertEquals("Гиперпротекция: Сильно", ((TextView) row.findViewById(R.id.name)).getText().toString());

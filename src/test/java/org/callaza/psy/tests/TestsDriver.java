@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.ListFragment;
@@ -14,6 +15,7 @@ import androidx.fragment.app.ListFragment;
 import org.callaza.psy.R;
 import org.callaza.psy.gui.AnalyzerActivity;
 import org.callaza.psy.gui.IndexActivity;
+import org.callaza.psy.gui.ScalesFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,6 +51,15 @@ public final class TestsDriver {
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         idle();
+    }
+
+    /** The rows of the scales page that a ScalesActivity's pager shows. */
+    static ListView scaleRows(Activity scales) {
+        ListView rows = null;
+        for (Fragment f : ((FragmentActivity) scales).getSupportFragmentManager().getFragments())
+            if (f instanceof ScalesFragment)
+                rows = ((ScalesFragment) f).getListView();
+        return rows;
     }
 
     static void clickRow(ListFragment fragment, int position) {

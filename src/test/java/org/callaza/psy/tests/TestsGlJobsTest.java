@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -22,7 +21,6 @@ import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.gui.LogActivity;
 import org.callaza.psy.gui.ResultsActivity;
 import org.callaza.psy.gui.ScalesActivity;
-import org.callaza.psy.gui.ScalesFragment;
 import org.callaza.psy.nengine.screens.AgeScreen;
 import org.callaza.psy.storage.Storage;
 import org.callaza.psy.tests.gilford.GilfordResultsActivity;
@@ -149,10 +147,7 @@ public class TestsGlJobsTest {
 
         // "Все шкалы": a facet's level is taken against its own maximum, 20
         a.findViewById(R.id.showScales).performClick();
-        ListView list = null;
-        for (Fragment f : ((FragmentActivity) nextStarted()).getSupportFragmentManager().getFragments())
-            if (f instanceof ScalesFragment)
-                list = ((ScalesFragment) f).getListView();
+        ListView list = TestsDriver.scaleRows(nextStarted());
         View row = list.getAdapter().getView(6, null, list);
         assertEquals("Бодрость: Сильно", text(row, R.id.name));
         assertEquals("100%", text(row, R.id.text));
