@@ -34,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import static org.callaza.psy.tests.TestsDriver.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -235,24 +237,35 @@ public class TestsAfJobsTest {
 
     @Test
     public void famanUnder10ListsFeatures() throws Exception {
+        // "no" to statements 1 to 40: each of the twenty scales two below the all-"yes" score
+        int[] answers = new int[41];
+        Arrays.fill(answers, 2);
+        answers[40] = 1;
         Activity a = run("faman", screen -> {
             if (!(screen instanceof FamanScreen))
                 return false;
             TestsDriver.clickRow((ListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                     .findFragmentByTag("TAG_FAMAN"), 0);
             return true;
-        }, 1);
+        }, answers);
         assertTrue(a instanceof FamanResultsActivity);
         ListFragment features = (ListFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("FEATURES");
         assertEquals("Гиперпротекция", features.getListAdapter().getItem(0).toString());
         TestsDriver.click(a, R.id.showScales);
         Activity scales = TestsDriver.nextStarted();
         assertTrue(scales instanceof ScalesActivity);
-        assertEquals(10, score(scales, "g+"));
+        assertEquals(8, score(scales, "g+"));
         // a row per scale of the key, named as the features are
         ListView rows = TestsDriver.scaleRows(scales);
         assertEquals(20, rows.getAdapter().getCount());
-        View row = rows.getAdapter().getView(0, null, rows);
-        assertEquals("Гиперпротекция: Сильно", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        // the bands follow FamanNorms: z- at its norm 3 is above it, u- at 3 below its norm 4
+        assertEquals(3, score(scales, "z-"));
+        assertEquals("Недостаточность требований-запретов к ребенку: Выше нормы", rowName(rows, 7));
+        assertEquals(3, score(scales, "u-"));
+        assertEquals("Игнорирование потребностей ребенка: В норме", rowName(rows, 3));
+    }
+
+    private static String rowName(ListView rows, int position) {
+        return ((TextView) rows.getAdapter().getView(position, null, rows).findViewById(R.id.name)).getText().toString();
     }
 }
