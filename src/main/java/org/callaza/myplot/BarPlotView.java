@@ -52,9 +52,11 @@ public class BarPlotView extends FrameLayout implements OnChartValueSelectedList
         // is set.
         barColor =
                 styledAttrs.getColor(Styleables.BarPlotView_barColor, 0xff2196f3);
+        styledAttrs.recycle();
         typeface = Typeface.createFromAsset(context.getAssets(), "OpenSans-Light.ttf");
 
         inflate(context, LayoutIds.barplot, this);
+        ButterKnife.bind(this);
     }
 
     public void setValues(@NonNull final List<Integer> values, @NonNull final List<String> labels) {
