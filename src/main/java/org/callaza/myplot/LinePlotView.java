@@ -57,6 +57,7 @@ public class LinePlotView extends FrameLayout implements OnChartValueSelectedLis
     private void init(@NonNull final Context context, final AttributeSet attrs, final int defStyleAttr) {
         typeface = Typeface.createFromAsset(context.getAssets(), "OpenSans-Light.ttf");
         inflate(context, LayoutIds.lineplot, this);
+        ButterKnife.bind(this);
     }
 
     @Override
