@@ -17,8 +17,12 @@ public class ListAxisFormatter implements IAxisValueFormatter {
 
     @Override
     public String getFormattedValue(float value, AxisBase axis) {
-        // The axis value is truncated to an index. Any value outside 0..size-1 throws here.
-        return labels.get((int) value);
+        // The axis value is truncated to an index. Any value outside 0..size-1 gets an empty label.
+        int index = (int) value;
+        if (index < 0 || index >= labels.size()) {
+            return "";
+        }
+        return labels.get(index);
     }
 
 }
