@@ -84,7 +84,7 @@ public class IOUtils {
             }
 
             view.getSettings().setDefaultTextEncodingName("UTF-8");
-            view.loadData(html,  "text/html; charset=utf-8", "UTF-8");
+            view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
             IOUtils.closeQuietly(is);
 
             return true;
