@@ -21,7 +21,7 @@ public class ShuffledIndexes {
                         .getStringSet("INDEXES", Collections.<String>emptySet()));
 
         // generate
-        if (order.isEmpty() || order.size() < size) {
+        if (order.isEmpty() || order.size() != size) {
             order = generateShuffled(size);
         }
 
