@@ -140,7 +140,10 @@ public class InterpModel
 
 	public ValueRange getValueRange(Controller c, String scaleId, int val)
 	{
-		for (ValueRange r : getDivs(c, scaleId))
+		List<ValueRange> list = getDivs(c, scaleId);
+		if (list == null)
+			return null;
+		for (ValueRange r : list)
 		{
 			if (r.min <= val && val <= r.max)
 				return r;
