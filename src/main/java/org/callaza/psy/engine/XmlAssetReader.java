@@ -1,5 +1,7 @@
 package org.callaza.psy.engine;
 
+import java.io.InputStream;
+
 import org.callaza.psy.LogUtils;
 import org.callaza.psy.PsyApp;
 import org.simpleframework.xml.stream.InputNode;
@@ -17,8 +19,8 @@ public class XmlAssetReader {
      * unchecked with the file name and the exception text.
      */
     public static <T> T read(Class<T> cls, String fileName) {
-        try {
-            final InputNode n = NodeBuilder.read(PsyApp.openAsset(fileName));
+        try (InputStream in = PsyApp.openAsset(fileName)) {
+            final InputNode n = NodeBuilder.read(in);
             return PsyApp.serializer.read(cls, n);
         } catch (Exception e) {
             LogUtils.error(logTag, "Exception reading model", e);
