@@ -59,7 +59,7 @@ public abstract class AbstractCalculator {
         ctl.beginTransaction(storage);
         ctl.getLogger().log(null, ctl.getEntry().getName());
         if (hasGender()) {
-            ctl.getLogger().log("Пол %s", getGenderName());
+            ctl.getLogger().log(null, "Пол %s", getGenderName());
         }
         if (hasAge()) {
             ctl.getLogger().log(null, "Возраст %d", getAge());
