@@ -83,12 +83,12 @@ public class InterpReader {
         e.shortText = "Слабо";
         divs.add(e);
         e = new ScaleInterpModel.DivEntry();
-        e.minval = e.maxval + 1;
+        e.minval = max / 3 + 1;
         e.maxval = (max * 2) / 3;
         e.shortText = "В норме";
         divs.add(e);
         e = new ScaleInterpModel.DivEntry();
-        e.minval = e.maxval + 1;
+        e.minval = (max * 2) / 3 + 1;
         e.maxval = 999;
         e.shortText = "Сильно";
         divs.add(e);
