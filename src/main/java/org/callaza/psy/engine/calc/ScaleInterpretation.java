@@ -42,8 +42,7 @@ class ScaleInterpretation implements Interpretation {
         if (description != null && description.startsWith("@")) {
             // The asset is read again on every call, and an IOException becomes a
             // RuntimeException. Other descriptions, null included, are returned as stored.
-            final InputStream is = PsyApp.openAsset(description.substring(1));
-            try {
+            try (InputStream is = PsyApp.openAsset(description.substring(1))) {
                 return IOUtils.toString(is);
             } catch (IOException e) {
                 throw new RuntimeException(e);
