@@ -101,8 +101,9 @@ public class ScaledTestResults
     int max = Integer.MIN_VALUE;
     String ans = null;
     for (Map.Entry<String, Integer> entry : mResults.entrySet()) {
-      if (entry.getValue() > max) {
-        max = entry.getValue();
+      final int val = getScore(entry.getKey());
+      if (val > max) {
+        max = val;
         ans = entry.getKey();
       }
     }
