@@ -280,7 +280,6 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
                 handlePreferenceResult(data);
                 break;
             default:
-                super.onActivityResult(requestCode, resultCode, data);
                 break;
         }
     }
