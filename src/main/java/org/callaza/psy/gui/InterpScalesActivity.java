@@ -25,7 +25,7 @@ public class InterpScalesActivity extends ResultsActivity {
         Preconditions.checkNotNull(res);
 
         final FragmentManager fm = getSupportFragmentManager();
-        if (fm.findFragmentById(android.R.id.content) == null) {
+        if (fm.findFragmentById(R.id.scales) == null) {
             ResultsListFragment fragment = ResultsListFragment.newInstance(res);
             FragmentTransaction ft = fm.beginTransaction();
             ft.replace(R.id.scales, fragment);
