@@ -101,9 +101,8 @@ public class PagerFragment extends BaseFragment {
     private class MyPagerAdapter extends FragmentPagerAdapter {
 
         public MyPagerAdapter() {
-            // The pages are managed by the activity's fragment manager, not a child manager of
-            // this fragment.
-            super(PagerFragment.this.getActivity().getSupportFragmentManager());
+            // The pages are managed by the child fragment manager of this fragment.
+            super(PagerFragment.this.getChildFragmentManager());
         }
 
         @Override
@@ -118,7 +117,7 @@ public class PagerFragment extends BaseFragment {
                 case 0:
                     return createScalesFragment();
                 case 1:
-                    return createGraphFragment();
+                    return graphType == 0 ? createTextFragment() : createGraphFragment();
                 case 2:
                     return createTextFragment();
                 default:
