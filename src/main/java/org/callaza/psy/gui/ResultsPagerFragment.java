@@ -60,9 +60,9 @@ public class ResultsPagerFragment extends Fragment {
 
     private class ResultsPagerAdapter extends FragmentPagerAdapter {
         public ResultsPagerAdapter() {
-            // getActivity() is dereferenced here, so the adapter can only be built while the
+            // getChildFragmentManager() is called here, so the adapter can only be built while the
             // fragment is attached.
-            super(getActivity().getSupportFragmentManager());
+            super(getChildFragmentManager());
         }
 
         @Override

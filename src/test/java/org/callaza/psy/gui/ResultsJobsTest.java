@@ -42,9 +42,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ResultsJobsTest {
 
     private static <T extends Fragment> T find(FragmentActivity a, Class<T> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments())
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f))
                 return type.cast(f);
+            // the pages of a results pager belong to the pager fragment
+            for (Fragment page : f.getChildFragmentManager().getFragments())
+                if (type.isInstance(page))
+                    return type.cast(page);
+        }
         throw new AssertionError("no " + type.getSimpleName());
     }
 

@@ -56,9 +56,10 @@ public final class TestsDriver {
     /** The rows of the scales page that a ScalesActivity's pager shows. */
     static ListView scaleRows(Activity scales) {
         ListView rows = null;
-        for (Fragment f : ((FragmentActivity) scales).getSupportFragmentManager().getFragments())
-            if (f instanceof ScalesFragment)
-                rows = ((ScalesFragment) f).getListView();
+        for (Fragment pager : ((FragmentActivity) scales).getSupportFragmentManager().getFragments())
+            for (Fragment f : pager.getChildFragmentManager().getFragments())
+                if (f instanceof ScalesFragment)
+                    rows = ((ScalesFragment) f).getListView();
         return rows;
     }
 
