@@ -63,6 +63,14 @@ public class SessionLogFragment extends ListFragment {
         setListAdapter(adapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        SimpleCursorAdapter adapter = (SimpleCursorAdapter) getListAdapter();
+        if (adapter != null)
+            adapter.changeCursor(null);
+        super.onDestroyView();
+    }
+
     private static class SessionCursorAdapter extends SimpleCursorAdapter {
 
         /**
