@@ -51,8 +51,10 @@ public class TextProgressBar extends RelativeLayout {
         }
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // The layout is inflated into this view; its children are looked up in onFinishInflate.
+        // The layout is inflated into this view; its children are looked up right after.
         inflater.inflate(R.layout.text_progress_bar, this);
+        progressBar = (ProgressBar) findViewById(R.id.pb);
+        textView = (TextView) findViewById(R.id.text);
     }
 
     @Override
