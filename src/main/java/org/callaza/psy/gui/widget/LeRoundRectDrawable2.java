@@ -11,9 +11,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 public class LeRoundRectDrawable2 extends Drawable {
-	private Paint paint;
-	private RectF boundsF;
-	private Rect outlineBounds;
+	private Paint paint = new Paint();
+	private RectF boundsF = new RectF();
+	private Rect outlineBounds = new Rect();
 	private float radius;
 
 	@Override
