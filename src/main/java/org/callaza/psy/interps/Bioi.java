@@ -166,13 +166,13 @@ public final class Bioi extends InterpModel {
                          "\nНизкие оценки означают:  Невысокая социальная активность, уединенный образ жизни, неспособность к спонтанному реагированию.";
 
             ValueRange r = new ValueRange();
-            r.min = 0; r.max = 3; r.shortDesc = "выраженная общительность"; e.addRange(r);
+            r.min = 0; r.max = 3; r.shortDesc = "выраженная уединенность"; e.addRange(r);
 
             r = new ValueRange();
             r.min = 4; r.max = 6; r.shortDesc = "в норме"; e.addRange(r);
 
             r = new ValueRange();
-            r.min = 7; r.max = 9; r.shortDesc = "выраженная уединенность"; e.addRange(r);
+            r.min = 7; r.max = 9; r.shortDesc = "выраженная общительность"; e.addRange(r);
 
             addEntry(e);
         }
