@@ -51,7 +51,7 @@ public final class Braki extends InterpModel {
         e.addRange(range);
         range = new ValueRange();
         range.text = "У Вас скорее благополучная семья\n            ";
-        range.min = 28;
+        range.min = 29;
         range.max = 32;
         range.shortDesc = "нормальная";
         range.pic = "ms_good";
