@@ -28,7 +28,7 @@ public final class Canalogi extends InterpModel {
                 "Норма правильных ответов - 5 и выше.\n" +
                 "К сожалению, вы продемонстрировали не очень высокий уровень ассоциативного мышления. Тренируйтесь!\n        ";
         range.min = 0;
-        range.max = 5;
+        range.max = 4;
         range.shortDesc = "Низкий";
         range.pic = "neznayka";
         entry.addRange(range);
