@@ -77,7 +77,7 @@ public final class Mai extends InterpModel {
     vr = new ValueRange();
     vr.min = 35; vr.max = 52; vr.shortDesc = "Выше нормы"; en.addRange(vr);
     vr = new ValueRange();
-    vr.min = 52; vr.max = 999; vr.shortDesc = "Высокая"; en.addRange(vr);
+    vr.min = 53; vr.max = 999; vr.shortDesc = "Высокая"; en.addRange(vr);
     addEntry(en);
 
     en = new InterpEntry();
@@ -139,7 +139,7 @@ public final class Mai extends InterpModel {
     vr = new ValueRange();
     vr.min = 0; vr.max = 14; vr.shortDesc = "Низкая"; en.addRange(vr);
     vr = new ValueRange();
-    vr.min = 14; vr.max = 28; vr.shortDesc = "Ниже нормы"; en.addRange(vr);
+    vr.min = 15; vr.max = 28; vr.shortDesc = "Ниже нормы"; en.addRange(vr);
     vr = new ValueRange();
     vr.min = 29; vr.max = 45; vr.shortDesc = "В норме"; en.addRange(vr);
     vr = new ValueRange();
