@@ -47,7 +47,7 @@ s3.addRange(si3_0);
     ValueRange si3_1 = new ValueRange();
 si3_1.text = "\nВаш уровень по шкале невротизма - нормальный\n\n#text3#\n        ";
 	si3_1.min = 16;
-	si3_1.max = 32;
+	si3_1.max = 31;
 	si3_1.shortDesc = "средний балл";
 s3.addRange(si3_1);
     ValueRange si3_2 = new ValueRange();
