@@ -51,7 +51,7 @@ public final class Owli extends InterpModel {
         ValueRange r4 = new ValueRange();
         r4.text = "Определенно вечерний тип - ярко выраженная \"Сова\"";
         r4.min = 16;
-        r4.max = 39;
+        r4.max = 30;
         r4.pic = "owlbird";
         entry.addRange(r4);
 
