@@ -81,23 +81,23 @@ public final class Schooli extends InterpModel {
     entry3.maxVal = 25;
     ValueRange vr31 = new ValueRange();
     vr31.min = 0; vr31.max = 3;
-    vr31.shortDesc = "Очень низкий показатель осведомленности"; vr31.pic = "neznayka";
+    vr31.shortDesc = "Очень низкий показатель способности к аналогиям"; vr31.pic = "neznayka";
     entry3.addRange(vr31);
     ValueRange vr32 = new ValueRange();
     vr32.min = 4; vr32.max = 8;
-    vr32.shortDesc = "Низкий показатель осведомленности"; vr32.pic = "neznayka";
+    vr32.shortDesc = "Низкий показатель способности к аналогиям"; vr32.pic = "neznayka";
     entry3.addRange(vr32);
     ValueRange vr33 = new ValueRange();
     vr33.min = 9; vr33.max = 18;
-    vr33.shortDesc = "Нормальный показатель осведомленности"; vr33.pic = "znaika";
+    vr33.shortDesc = "Нормальный показатель способности к аналогиям"; vr33.pic = "znaika";
     entry3.addRange(vr33);
     ValueRange vr34 = new ValueRange();
     vr34.min = 19; vr34.max = 23;
-    vr34.shortDesc = "Близкий к высокому показатель осведомленности"; vr34.pic = "znaika";
+    vr34.shortDesc = "Близкий к высокому показатель способности к аналогиям"; vr34.pic = "znaika";
     entry3.addRange(vr34);
     ValueRange vr35 = new ValueRange();
     vr35.min = 24; vr35.max = 25;
-    vr35.shortDesc = "Очень высокий показатель осведомленности"; vr35.pic = "znaika";
+    vr35.shortDesc = "Очень высокий показатель способности к аналогиям"; vr35.pic = "znaika";
     entry3.addRange(vr35);
     addEntry(entry3);
 
