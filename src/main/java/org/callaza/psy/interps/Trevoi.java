@@ -177,7 +177,7 @@ public final class Trevoi extends InterpModel {
 
             range = new ValueRange();
             range.text = "У вас крайне высокий показатель этой тревоги";
-            range.min = 9;
+            range.min = 8;
             range.max = 999;
             range.shortDesc = "сильно";
             entry.addRange(range);
