@@ -42,12 +42,12 @@ public final class Urgenti extends InterpModel {
         i.shortDesc = "средний";
         ra.addRange(i);
         i = new ValueRange();
-        i.min = 38;
+        i.min = 39;
         i.max = 50;
         i.shortDesc = "высокий";
         ra.addRange(i);
         i = new ValueRange();
-        i.min = 38;
+        i.min = 51;
         // The top band of each scale ends at 999, which leaves it open-ended for any higher score.
         i.max = 999;
         i.shortDesc = "очень высокий";
@@ -161,12 +161,12 @@ public final class Urgenti extends InterpModel {
         i.shortDesc = "средний";
         te.addRange(i);
         i = new ValueRange();
-        i.min = 38;
+        i.min = 39;
         i.max = 50;
         i.shortDesc = "высокий";
         te.addRange(i);
         i = new ValueRange();
-        i.min = 38;
+        i.min = 51;
         i.max = 999;
         i.shortDesc = "очень высокий";
         te.addRange(i);
