@@ -800,9 +800,9 @@ public final class Eiaskey extends ScaleRegistry {
 		add("mf",106,2,1);
 		add("mf",106,3,0);
 		
-		add("mf",113,1,2);
+		add("mf",113,1,0);
 		add("mf",113,2,1);
-		add("mf",113,3,0);
+		add("mf",113,3,2);
 		
 		add("mf",119,1,2);
 		add("mf",119,2,1);
