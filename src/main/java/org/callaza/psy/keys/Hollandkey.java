@@ -55,7 +55,6 @@ public final class Hollandkey extends ScaleRegistry {
         add("social", 6, 2, 1);
         add("social", 17, 2, 1);
         add("social", 20, 2, 1);
-        add("social", 29, 2, 1);
         add("social", 36, 2, 1);
         add("social", 41, 2, 1);
 
@@ -119,7 +118,6 @@ public final class Hollandkey extends ScaleRegistry {
         add("artist", 27, 2, 1);
         add("artist", 29, 2, 1);
         add("artist", 30, 2, 1);
-        add("artist", 37, 2, 1);
         add("artist", 34, 2, 1);
         add("artist", 42, 2, 1);
     }
