@@ -212,18 +212,17 @@ public final class Preodolkey extends ScaleRegistry {
         add("c9", 44, 4, 3);
         add("c9", 44, 5, 4);
 
-        // Question 2 is also listed under c9 with the same forward points, so one answer to it
-        // adds to both c9 and c10.
+        // Question 22 is scored forward under c10 only.
         add("c10", 13, 1, 0);
         add("c10", 13, 2, 1);
         add("c10", 13, 3, 2);
         add("c10", 13, 4, 3);
         add("c10", 13, 5, 4);
-        add("c10", 2, 1, 0);
-        add("c10", 2, 2, 1);
-        add("c10", 2, 3, 2);
-        add("c10", 2, 4, 3);
-        add("c10", 2, 5, 4);
+        add("c10", 22, 1, 0);
+        add("c10", 22, 2, 1);
+        add("c10", 22, 3, 2);
+        add("c10", 22, 4, 3);
+        add("c10", 22, 5, 4);
         add("c10", 38, 1, 0);
         add("c10", 38, 2, 1);
         add("c10", 38, 3, 2);
