@@ -22,7 +22,7 @@ public final class Rusalkey extends ScaleRegistry
         add("erg", 50, 1, 1);
         add("erg", 58, 1, 1);
         add("erg", 64, 1, 1);
-        add("erg", 96, 1, 1);
+        add("erg", 98, 1, 1);
         add("erg", 27, 2, 1);
         add("erg", 83, 2, 1);
         add("erg", 103, 2, 1);
