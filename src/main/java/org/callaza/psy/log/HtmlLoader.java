@@ -70,7 +70,7 @@ public class HtmlLoader {
         ans = ans.replaceAll("\n", "<br>");
       }
       webView.getSettings().setDefaultTextEncodingName("UTF-8");
-      webView.loadData(ans, "text/html; charset=utf-8", "UTF-8");
+      webView.loadDataWithBaseURL(null, ans, "text/html", "UTF-8", null);
       closeQuietly(in);
       return true;
     } catch (Exception e) {

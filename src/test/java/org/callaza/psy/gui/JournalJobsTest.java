@@ -168,7 +168,7 @@ public class JournalJobsTest {
         InfoActivity info = next(description);
         assertFalse(info.isFinishing());
         assertEquals(index.getIndex().findTest("lusher_2").getName(), info.getTitle().toString());
-        assertTrue(shadowOf(info.wv).getLastLoadData().data.startsWith("<html>"));
+        assertTrue(shadowOf(info.wv).getLastLoadDataWithBaseURL().data.startsWith("<html>"));
 
         InfoActivity.show(index, "Нет", "no-such-page.htm", false);
         assertTrue(((Activity) next(index)).isFinishing());

@@ -89,7 +89,7 @@ public class ResultsJobsTest {
         assertEquals("Подробнее", info.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         info.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         DetailsActivity details = (DetailsActivity) next();
-        assertTrue(shadowOf(details.wv).getLastLoadData().data.contains(interp.getShortText("ie")));
+        assertTrue(shadowOf(details.wv).getLastLoadDataWithBaseURL().data.contains(interp.getShortText("ie")));
 
         details.findViewById(R.id.why).performClick();
         LogActivity log = (LogActivity) next();
