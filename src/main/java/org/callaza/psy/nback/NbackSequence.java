@@ -53,8 +53,8 @@ public class NbackSequence implements Parcelable {
     for (int i = 0; i < valuesToCopy.size(); i++) {
       final NbackItem item = createItem(config);
       items.add(item);
-      // Items 0..gap keep purely random values, so a pick landing there has no effect.
-      if (i > config.getGap()) {
+      // Items 0..gap-1 keep purely random values, so a pick landing there has no effect.
+      if (i >= config.getGap()) {
         // Shift first, so every dimension differs from the item gap back. Then copy only the
         // picked dimensions. Copying before shifting would be overwritten.
         item.shiftFrom(items.get(i - config.getGap()));
