@@ -6,6 +6,7 @@ import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Subclasses are found by class name in create, so the model must survive code shrinking.
@@ -189,7 +190,7 @@ public abstract class QuestionModel {
     public static QuestionModel create(String tid) {
         // The first character is upper-cased and the rest lower-cased, so "abc" becomes
         // "org.callaza.psy.questions.Abc". An empty tid throws.
-        String className = "org.callaza.psy.questions." + tid.substring(0, 1).toUpperCase() + tid.substring(1).toLowerCase();
+        String className = "org.callaza.psy.questions." + tid.substring(0, 1).toUpperCase(Locale.ROOT) + tid.substring(1).toLowerCase(Locale.ROOT);
         Class<? extends QuestionModel> questionsClass;
         try {
             questionsClass = Class.forName(className).asSubclass(QuestionModel.class);
