@@ -439,16 +439,18 @@ public class Controller {
      */
     public AbstractTestResults performCalculate(Bundle keys) {
         beginTransaction(storage);
-        getLogger().logFormat(null, entry.getName());
-        if (hasGender()) {
-            getLogger().logFormat(null, "Пол %s", getGenderName());
+        try {
+            getLogger().logFormat(null, entry.getName());
+            if (hasGender()) {
+                getLogger().logFormat(null, "Пол %s", getGenderName());
+            }
+            if (storage.isFavorite(entry.getTid())) {
+                getLogger().logFormat(null, "Возраст %d", getAge());
+            }
+            return getCalculator().performCalculate(getStorage().getAnswerSheet(getTid()), keys);
+        } finally {
+            endTransaction(storage);
         }
-        if (storage.isFavorite(entry.getTid())) {
-            getLogger().logFormat(null, "Возраст %d", getAge());
-        }
-        final AbstractTestResults results = getCalculator().performCalculate(getStorage().getAnswerSheet(getTid()), keys);
-        endTransaction(storage);
-        return results;
     }
 
     private boolean hasGender() {
