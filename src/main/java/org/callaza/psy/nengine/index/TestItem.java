@@ -95,7 +95,7 @@ public class TestItem {
         String icon = getValue("icon");
         // Without a usable icon, the icon name comes from the tid. For example, tid "Abc" gives
         // "ic_abc".
-        if (icon == null || Character.isDigit(icon.charAt(0))) {
+        if (icon == null || icon.isEmpty() || Character.isDigit(icon.charAt(0))) {
             return "ic_" + getTid().toLowerCase();
         }
         return icon;
@@ -194,9 +194,9 @@ public class TestItem {
         }
 
         public TestItem build() {
-            // The item wraps this map without copying it, so further withValue calls change items
+            // The item wraps a copy of this map, so further withValue calls do not change items
             // already built.
-            TestItem item = new TestItem(values);
+            TestItem item = new TestItem(new HashMap<>(values));
             return item;
         }
     }
