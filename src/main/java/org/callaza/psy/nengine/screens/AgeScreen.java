@@ -34,7 +34,7 @@ public class AgeScreen extends BaseScreen implements TextView.OnEditorActionList
         }
     }
 
-    @OnClick
+    @OnClick(R.id.fab)
     public void onClickDone() {
         try {
             // Empty or non-numeric text throws here and gets the same message as an age over 120.
