@@ -37,7 +37,7 @@ public class GenderScreen extends BaseScreen {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.fab)
     public void onClickDone() {
         String tid = getIndex().getCurrentController().getTid();
         // With neither button checked, 0 is stored.
