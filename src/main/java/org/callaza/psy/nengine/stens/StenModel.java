@@ -47,7 +47,7 @@ public abstract class StenModel {
     for (StenScale scale : scales) {
       if (scale.scaleName.equals(scaleName)) {
         for (StenRange r : scale.ranges) {
-          if (r.max >= maxVal) {
+          if (r.stens >= maxVal) {
             maxVal = r.stens;
           }
         }
