@@ -44,7 +44,7 @@ public final class A1 extends QuestionModel {
         // all 115 statements.
         screen4.addText("Полностью согласна.");
         screen4.addText("Почти согласна.");
-        screen4.addText("Скорее согласна.");
+        screen4.addText("Скорее не согласна.");
         screen4.addText("Полностью не согласна.");
         // Statements carry no number of their own; their place in the questionnaire is the order
         // of the addQuestion calls. The variable suffix runs four ahead of that place: question5
