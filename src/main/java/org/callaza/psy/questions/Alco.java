@@ -21,7 +21,7 @@ public final class Alco extends QuestionModel {
         // newlines, as part of the value.
         q1.setId("\nПожалуйста, внимательно прочитайте каждое утверждение. " +
                 "Для каждого утверждения укажите ответ, который наилучшим образом соответствует тому, " +
-                "что Вы думаете о причинах Вашей вовлеченности в учебную деятельность.\n\n");
+                "что Вы думаете о причинах, по которым Вы употребляете алкоголь.\n\n");
         Option o1 =  new Option();
         // This key/value pair, "info" and "alco", is the only option on the intro question.
         o1.setKey("info");
