@@ -670,7 +670,7 @@ public final class Eias_male extends QuestionModel {
         tmp.addText("один раз в месяц");
         tmp.addText("один раз в неделю");
         tmp.addText("два раза в неделю");
-        tmp.addText("раз в неделю");
+        tmp.addText("несколько раз в неделю");
         tmp.addText("каждый день");
         tmp.addText("чаще одного раза в день");
         s.addQuestion(tmp);
