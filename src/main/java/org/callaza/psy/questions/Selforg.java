@@ -92,7 +92,7 @@ public final class Selforg extends QuestionModel {
     listSc.addQuestion(q15);
 
     Question q16 = new Question();
-    q16.setId("Я считаю себя целенаправленным человеком 1");
+    q16.setId("Я считаю себя целенаправленным человеком");
     listSc.addQuestion(q16);
 
     Question q17 = new Question();
