@@ -320,7 +320,7 @@ public final class Zhmurov extends QuestionModel {
         vn35.addText("Я устаю не больше, чем обычно.");
         vn35.addText("Я устаю несколько больше, чем обычно.");
         vn35.addText("Я устаю значительно больше, чем обычно.");
-        vn35.addText("Я устаю значительно больше, чем обычно.");
+        vn35.addText("Я устаю намного больше, чем обычно.");
         s1.addQuestion(vn35);
 
         Question vn36 =new Question();
