@@ -35,8 +35,10 @@ class RatingSubmitter {
         // Only the last count update sets the result. Outcomes of the decrement and the user write
         // are not reported.
         if (currentUserRating != rating) {
-            // remove one vote from the previous rating
-            updateRatingCount(tid, (int) currentUserRating, -1);
+            // remove one vote from the previous rating, if the user had voted
+            if (currentUserRating != 0) {
+                updateRatingCount(tid, (int) currentUserRating, -1);
+            }
             // save user vote
             setUserShifts(tid, rating);
             // add one vote to the new rating
