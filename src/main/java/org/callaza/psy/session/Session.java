@@ -75,6 +75,7 @@ public class Session {
      */
     private void advanceStep() {
         if (scorer.isFinished()) {
+            reportMissedHits();
             state = STATE_FINISHED;
             listener.onFinished();
         } else {
