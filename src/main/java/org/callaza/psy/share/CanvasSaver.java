@@ -19,6 +19,7 @@ public class CanvasSaver {
         View view = rootView.getRootView();
         view.setDrawingCacheEnabled(true);
         Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
+        view.setDrawingCacheEnabled(false);
         return bitmap;
     }
 }
