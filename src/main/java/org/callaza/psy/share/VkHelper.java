@@ -23,7 +23,6 @@ public class VkHelper implements ContentSharer {
     private static final String[] permissions = new String[] {
             "wall",   // Для публикации на стенах, расшаривании ссылок
             "photos", // Для постинга картинок
-            "nohttps"
     };
 
     public static void initSdk(Context context) {
