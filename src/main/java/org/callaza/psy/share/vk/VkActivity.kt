@@ -80,6 +80,8 @@ class VkActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Non-null assertion: starting without the extra throws here.
         text = intent.getStringExtra(extraTextKey)!!
-        VK.login(this, listOf(VKScope.WALL, VKScope.PHOTOS))
+        if (savedInstanceState == null) {
+            VK.login(this, listOf(VKScope.WALL, VKScope.PHOTOS))
+        }
     }
 }
