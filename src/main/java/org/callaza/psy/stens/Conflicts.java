@@ -79,7 +79,7 @@ public final class Conflicts extends StenModel {
         dm.addRange(new StenRange(2, 2, 41));
         dm.addRange(new StenRange(3, 3, 46));
         dm.addRange(new StenRange(4, 4, 51));
-        dm.addRange(new StenRange(5, 5, 59));
+        dm.addRange(new StenRange(5, 5, 56));
         dm.addRange(new StenRange(6, 6, 61));
         dm.addRange(new StenRange(7, 7, 66));
         dm.addRange(new StenRange(8, 8, 70));
