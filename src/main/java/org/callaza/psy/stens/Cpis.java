@@ -268,7 +268,7 @@ public final class Cpis extends StenModel {
 
         stenScale = new StenScale("Em");
         addScale(stenScale);
-        stenScale.addRange(new StenRange(0, 9, 8));
+        stenScale.addRange(new StenRange(0, 0, 8));
         // From 1 through 30, the third argument equals 8 plus twice the first. For example, 1
         // gives 10, 20 gives 48 and 30 gives 68.
         stenScale.addRange(new StenRange(1, 1, 10));
