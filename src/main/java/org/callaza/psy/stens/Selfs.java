@@ -133,7 +133,7 @@ public final class Selfs extends StenModel {
       blame.addRange(new StenRange(6, 7, 6));
       blame.addRange(new StenRange(8, 8, 7));
       blame.addRange(new StenRange(9, 9, 8));
-      blame.addRange(new StenRange(10, 10, 11));
+      blame.addRange(new StenRange(10, 10, 10));
 
    }
 
