@@ -181,9 +181,8 @@ public class Storage extends SQLiteOpenHelper {
         db.execSQL(
                 "INSERT INTO USERS(" +
                         " USERID, ISPERMANENT, NAME" +
-                        ") VALUES(0, 1, '" +
-                            defaultUserName +
-                            "')"
+                        ") SELECT 0, 1, ? WHERE NOT EXISTS (SELECT 1 FROM USERS)",
+                new Object[]{defaultUserName}
         );
     }
 
@@ -208,7 +207,7 @@ public class Storage extends SQLiteOpenHelper {
             fixPriznakBug(db);
         }
 
-        if ((oldVersion == 9) && (newVersion == 10)) {
+        if ((oldVersion == 9) && (newVersion >= 10)) {
             clearMinimultData(db);            
         }
         
@@ -867,6 +866,7 @@ public class Storage extends SQLiteOpenHelper {
         // entries for the test. The retry passes -1, so it recurses at most once.
         if (result.getCount() == 0) {
             if (sessionId != -1) {
+                result.close();
                 result = queryLog(tId, -1, null);
             }
         }
