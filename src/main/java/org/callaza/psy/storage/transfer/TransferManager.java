@@ -119,10 +119,17 @@ public class TransferManager {
 				ok = cs.moveToNext();
 			}
 
+			closeCursor(cada);
+			closeCursor(ctd);
+			closeCursor(cj);
+			closeCursor(cl);
+			closeCursor(cf);
+
 			markTransferDone();
 			result = Error.NO_ERROR;
 		}
 		
+		closeCursor(cs);
 		return result;
 	}
 
@@ -266,6 +273,12 @@ public class TransferManager {
 				s.insertRow("CHALLENGES_ANSWERS", cv);
 			}
 			ok = cada.moveToNext();
+		}
+	}
+
+	private static void closeCursor(Cursor c) {
+		if (c != null) {
+			c.close();
 		}
 	}
 
