@@ -120,7 +120,7 @@ public class BudassiSortActivity extends BaseScreen {
 
             String msg = "Качество номер {num}: {text}";
             com.squareup.phrase.Phrase formatter = com.squareup.phrase.Phrase.from(msg);
-            formatter.put("num", ++selectedCount);
+            formatter.put("num", selectedCount = getChoices().size());
             formatter.put("text", choice);
             msg = formatter.format().toString();
             Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
