@@ -68,7 +68,7 @@ public class CubeExplainActivity extends BaseActivity {
             // charset is stated in both the MIME type and the encoding argument, matching the
             // UTF-8 default set above, so non-ASCII text displays correctly.
             String summary = "<html><body>" + getArguments().getString("TEXT") + "</body></html>";
-            webview.loadData(summary, "text/html; charset=utf-8", "UTF-8");
+            webview.loadDataWithBaseURL(null, summary, "text/html; charset=utf-8", "UTF-8", null);
             int imageId = getArguments().getInt("IMAGE");
             // A zero id means "no resource"; getScaleImage already maps zero to desert, so this
             // guards any other caller that passes zero.
