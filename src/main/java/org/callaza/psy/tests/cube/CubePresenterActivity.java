@@ -33,7 +33,7 @@ public class CubePresenterActivity extends ShareResultsActivity {
   public String getShareText() {
     // resultText is parsed as HTML and reduced to plain text, so this relies on onCreate having
     // filled it.
-    return Html.fromHtml(resultText).toString();
+    return Html.fromHtml(resultText.replace("\n", "<br>")).toString();
   }
 
   private String buildResultText() {
