@@ -2,6 +2,7 @@ package org.callaza.psy.tests.exdiag;
 
 import com.google.common.base.Throwables;
 
+import java.io.InputStream;
 import java.util.List;
 
 import org.callaza.psy.PsyApp;
@@ -121,8 +122,10 @@ public class ExDiagData {
      */
     public static ExDiagData load() {
         try {
-            InputNode inode = NodeBuilder.read(PsyApp.openAsset("exdiagtable"));
-            return PsyApp.serializer.read(ExDiagData.class, inode);
+            try (InputStream in = PsyApp.openAsset("exdiagtable")) {
+                InputNode inode = NodeBuilder.read(in);
+                return PsyApp.serializer.read(ExDiagData.class, inode);
+            }
         } catch (Exception e) {
             throw Throwables.propagate(e);
         }
