@@ -20,7 +20,7 @@ public class FamanInterpretation extends DelegatedInterpretation {
             RangeInterpretation.Builder b1 = new RangeInterpretation.Builder(0, cutOff-1);
             b1.setDescription("не выявлено");
             ranges.add(b1.build());
-            RangeInterpretation.Builder b2 = new RangeInterpretation.Builder(0, cutOff-1);
+            RangeInterpretation.Builder b2 = new RangeInterpretation.Builder(cutOff, Integer.MAX_VALUE);
             b2.setDescription("выявлено");
             ranges.add(b2.build());
         }
