@@ -90,7 +90,7 @@ public class HumorScalesActivity extends BaseActivity {
       // Callers must put the results under "EXTRA_RESULTS", not "RESULTS".
       final ScaledTestResults results = (ScaledTestResults)getIntent().getSerializableExtra("EXTRA_RESULTS");
       FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
-      trans.replace(R.id.frame, HumorScalesFragment.newInstance(results));
+      trans.replace(R.id.frame, HumorScalesFragment.newInstance(results), "LIST_TAG");
       trans.commit();
     }
   }
