@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import java.io.InputStream;
+import java.util.Locale;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.R;
@@ -97,7 +98,7 @@ public class IpipResultsActivity extends ShareResultsActivity {
         for (String scaleName : res.getScaleNames()) {
             int val = res.getScore(scaleName);
             String descr = IpipResultsActivity.describeResult(scaleName, val, calc);
-            html = html.replaceAll("%" + scaleName.toUpperCase() + "%", descr);
+            html = html.replaceAll("%" + scaleName.toUpperCase(Locale.ROOT) + "%", descr);
         }
 
         return html;
