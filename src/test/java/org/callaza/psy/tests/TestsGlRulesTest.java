@@ -43,7 +43,10 @@ public class TestsGlRulesTest {
         }
     }
 
-    /** Colours never side by side in the first choice stay single; the same first and last colour is the ± group. */
+    /**
+     * Colours never side by side in the first choice stay single, but the last two are rejected together;
+     * the same first and last colour is the ± group.
+     */
     @Test
     public void lusherSinglesAndSameColourConflict() {
         List<IntTriple> sheet = new ArrayList<>();
@@ -58,7 +61,8 @@ public class TestsGlRulesTest {
         assertEquals("Желаемое: Протест против сложившегося положения, желание всё изменить.", groups[0]);
         assertEquals("Действительное: Сейчас Вы чувствительны и легко поддаётесь впечатлениям.", groups[1]);
         assertEquals("Безразличное: Активность и возбуждение сейчас не главное для Вас.", groups[2]);
-        assertEquals("Отвергаемое: Вы устали от необходимости постоянно добиваться своего.", groups[6]);
+        assertEquals("Отвергаемое: Вы устали от необходимости постоянно добиваться своего. "
+                + "Вы не хотите оставаться в стороне и стремитесь участвовать во всём.", groups[6]);
         assertEquals("Основной конфликт: Стремление отгородиться от всего, что беспокоит, и сохранить нейтральность. "
                 + "Вы не хотите оставаться в стороне и стремитесь участвовать во всём.", groups[7]);
     }

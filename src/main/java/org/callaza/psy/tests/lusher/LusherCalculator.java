@@ -135,12 +135,12 @@ public class LusherCalculator extends BaseCalc {
 			Pair p = findPair(i);
 			if (i == 6 && p.isSingle()) {
 				if (groups.get(groups.size() - 1).containsColor(colors2.get(6))) {
-					Pair p7 = new Pair(colors2.get(7), 6);
+					p = new Pair(colors2.get(7), 6);
 				} else {
-					Pair p6 = new Pair(colors2.get(6), colors2.get(7), 6);
+					p = new Pair(colors2.get(6), colors2.get(7), 6);
 				}
 			}
-			groups.add(findPair(i));
+			groups.add(p);
 		}
 
 		// Second pass - drop single colors already contained in the previous pair
