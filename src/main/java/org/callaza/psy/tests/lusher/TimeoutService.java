@@ -48,6 +48,9 @@ public class TimeoutService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // 60 s with 1000 ms ticks; each onTick lowers the count by one, and onFinish then
         // publishes -1.
+        if (timer != null) {
+            timer.cancel();
+        }
         remainingSeconds = 60;
         timer = new CountdownTimer(remainingSeconds * 1000);
         timer.start();
