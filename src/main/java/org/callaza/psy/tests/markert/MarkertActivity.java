@@ -199,6 +199,7 @@ public class MarkertActivity extends BaseScreen implements View.OnTouchListener,
             builder.setPositiveButton("Еще раз", listener);
             builder.setNegativeButton("Закончить", (dialog, which) -> activity.giveUp());
             builder.setCancelable(false);
+            setCancelable(false);
             return builder.create();
         }
 
