@@ -13,7 +13,7 @@ public class TScoreConverter {
     private final Controller controller;
     private ScaleTable table = new MmpiScaleTable();
     // selects the male norms when set, the female ones otherwise
-    private static boolean male = false;
+    private boolean male = false;
 
     TScoreConverter(Controller controller) {
         this.controller = controller;
