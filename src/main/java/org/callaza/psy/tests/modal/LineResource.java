@@ -28,6 +28,11 @@ public class LineResource {
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
+		} finally {
+			try {
+				reader.close();
+			} catch (Exception ignored) {
+			}
 		}
 	}
 
