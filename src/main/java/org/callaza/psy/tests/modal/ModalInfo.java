@@ -28,6 +28,12 @@ public class ModalInfo {
       }
     } catch (Exception e) {
       throw Throwables.propagate(e);
+    } finally {
+      try {
+        in.close();
+      } catch (Exception e) {
+        // nothing more to do once reading has ended
+      }
     }
   }
 
