@@ -158,7 +158,7 @@ public class TestsMrJobsTest {
         });
         assertTrue(a instanceof RowanResultsActivity);
         // all of series a, and b3 b5 c8 c11 d9 e5 e7 whose key is 1
-        assertEquals("Вы ответили на 19 вопросов из 60", text(a, R.id.info1));
+        assertEquals("Вы правильно ответили на 19 вопросов из 60", text(a, R.id.info1));
         assertEquals("Ваш IQ: 67", text(a, R.id.iq));
         assertEquals("Лёгкая степень слабоумия", text(a, R.id.iqdescr));
         ((RowanResultsActivity) a).onClickShowErrors(null);

@@ -36,7 +36,7 @@ public class RowanResults extends AbstractTestResults implements Serializable {
     @Override
     public String getLabel() {
         // The 60 matches the size of the answer key in RowanCalc.
-        return "Вы ответили на " + mResult + " вопросов из 60";
+        return "Вы правильно ответили на " + mResult + " вопросов из 60";
     }
 
     public int getResult() {
