@@ -11,7 +11,7 @@ import org.callaza.psy.storage.Storage;
  * Matches when every reaction of the pattern equals at least one whitespace-separated token of the
  * input. One token may satisfy several reactions.
  */
-class ExactPatternMatcher implements PatternMatcher
+class ExactPatternMatcher extends PatternMatcher
 {
     @Override
     public boolean matches(SondyPattern pattern, SondyInput input, Storage storage, Index index)
