@@ -10,7 +10,7 @@ import org.callaza.psy.storage.Storage;
  * Handles one-reaction patterns: matches when the input's entry for that type and mark has reached
  * the input threshold.
  */
-class LeadingPatternMatcher implements PatternMatcher
+class LeadingPatternMatcher extends PatternMatcher
 {
     private static final String logTag = LogUtils.tagFor(LeadingPatternMatcher.class);
 
