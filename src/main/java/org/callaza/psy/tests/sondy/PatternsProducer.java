@@ -39,9 +39,10 @@ class PatternsProducer
 				Logger.info(TAG, s);
 
 				//skip empty strings
-				while (s.length() == 0)
+				if (s.length() == 0)
 				{
 					s = r.readLine();
+					continue;
 				}
 
 				if (s.charAt(0) == '*')
@@ -58,8 +59,8 @@ class PatternsProducer
 					// inside it are kept as line breaks.
 					while ((s = r.readLine()) != null && (s.length() == 0 || s.charAt(0) != '*'))
 					{
-						character.append(s);
 						character.append("\r\n");
+						character.append(s);
 					}
 
 					// associate text with all previous patterns
@@ -76,6 +77,16 @@ class PatternsProducer
 		{
 			// Read or parse failures surface unchecked, so the constructor fails.
 			throw new RuntimeException(e);
+		}
+		finally
+		{
+			try
+			{
+				r.close();
+			}
+			catch (Exception ignored)
+			{
+			}
 		}
 	}
 
