@@ -372,15 +372,22 @@ public class SondyActivity extends BaseScreen
 	protected void onRestoreInstanceState(Bundle savedInstanceState)
 	{
 		super.onRestoreInstanceState(savedInstanceState);
-		// Restores the pending-pick flag saved in onSaveInstanceState.
-		processing = savedInstanceState.getBoolean("EXTRA_IS_PROCESSING_PORTRAIT", false);
+		// A pending pick does not survive recreation, so clicks are accepted again.
+		processing = false;
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// The pending pick goes with this instance, so it cannot change the state handed on.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState)
 	{
 		outState.putSerializable("STATE", state);
-		outState.putBoolean("EXTRA_IS_PROCESSING_PORTRAIT", processing);
 
 		super.onSaveInstanceState(outState);
 	}
