@@ -142,6 +142,8 @@ public class TeensCalc extends ScaleCalc {
                     if (tid.equals("K")) continue;
                     int scoreValue = results.getScore(tid);
                     if (scoreValue >= max) {
+                        if (scoreValue > max)
+                            maxes.clear();
                         maxes.add(tid);
                         max = scoreValue;
                     }
