@@ -157,6 +157,7 @@ public class UsersFragment extends ListFragment {
                     return true;
                 case R.id.selected:
                     RadioButton b = (RadioButton) view;
+                    b.setOnCheckedChangeListener(null);
                     // Checked only for the session's current user.
                     b.setChecked(Storage.getInt("USERID", cursor) == UserSession.getInstance(storage).getCurrentUserId());
                     return true;
