@@ -18,14 +18,19 @@ import org.callaza.psy.tests.tranzakt.TranzaktScreen;
 import org.callaza.psy.tests.tvp.TvpScreen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Custom tests s..z run from the catalogue as the app runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,16 +140,36 @@ public class TestsSzJobsTest {
         Activity res = TestsDriver.run("sondy_3", true, screen -> {
             if (!(screen instanceof SondyActivity))
                 return false;
-            // always the first portrait still shown: two liked, then two disliked per stage
-            for (int pick = 0; pick < 24; pick++) {
-                for (int id : new int[]{R.id.im1, R.id.im2, R.id.im3, R.id.im4, R.id.im5, R.id.im6, R.id.im7, R.id.im8}) {
-                    if (screen.findViewById(id).getVisibility() == View.VISIBLE) {
-                        screen.findViewById(id).performClick();
-                        break;
-                    }
+            pickFirstShown(screen);
+            return true;
+        });
+        assertTrue(((ResultsActivity) res).getShareText()
+                .contains("Потребность в любви и ласке сочетается с мягкостью"));
+    }
+
+    /** Always the first portrait still shown: two liked, then two disliked per stage. */
+    private static void pickFirstShown(Activity screen) {
+        for (int pick = 0; pick < 24; pick++) {
+            for (int id : new int[]{R.id.im1, R.id.im2, R.id.im3, R.id.im4, R.id.im5, R.id.im6, R.id.im7, R.id.im8}) {
+                if (screen.findViewById(id).getVisibility() == View.VISIBLE) {
+                    screen.findViewById(id).performClick();
+                    break;
                 }
-                ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
             }
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void sondyTurnedWithinAPickDropsItAndGoesOn() throws Exception {
+        Activity res = TestsDriver.run("sondy_3", true, screen -> {
+            if (!(screen instanceof SondyActivity))
+                return false;
+            ActivityController<SondyActivity> turned = Robolectric.buildActivity(SondyActivity.class, screen.getIntent()).setup();
+            turned.get().findViewById(R.id.im1).performClick();
+            turned.recreate(); // before the pick's 300 ms are up
+            pickFirstShown(turned.get());
+            assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
             return true;
         });
         assertTrue(((ResultsActivity) res).getShareText()
