@@ -67,6 +67,9 @@ public class UsersJobsTest {
         assertEquals(2, users(storage));
         int anya = UserSession.getInstance(storage).getCurrentUserId();
         assertTrue(anya != 0);
+        // the first user's row view, reused for the current user's row, picks no one
+        list.getAdapter().getView(1, list.getAdapter().getView(0, null, list), list);
+        assertEquals(anya, UserSession.getInstance(storage).getCurrentUserId());
 
         // the new user starts without the first user's answers and favourites
         assertEquals(0, storage.getAnswers("smirnov", 1).length);
