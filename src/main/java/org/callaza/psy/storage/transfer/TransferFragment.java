@@ -36,6 +36,7 @@ public class TransferFragment extends SafeDialogFragment {
         ret.setCancelable(false);
         ret.setTitle(getActivity().getString(R.string.migrate_in_progress_title));
         ret.setCancelable(false);
+        setCancelable(false);
         return ret;
     }
 
