@@ -15,8 +15,7 @@ public final class Schooli extends InterpModel {
   public Schooli() {
     setShouldPrintAll(false);
 
-    // Entries one, two and four use identical band bounds, texts and pictures; only id and label
-    // differ.
+    // Entries one, two and four use identical band bounds and pictures.
     InterpEntry entry1 = new InterpEntry();
     entry1.id = "school1";
     entry1.shortText = "Осведомленность 1";
@@ -107,23 +106,23 @@ public final class Schooli extends InterpModel {
     entry4.maxVal = 20;
     ValueRange vr41 = new ValueRange();
     vr41.min = 0; vr41.max = 1;
-    vr41.shortDesc = "Очень низкий показатель осведомленности"; vr41.pic = "neznayka";
+    vr41.shortDesc = "Очень низкий показатель способности к классификации"; vr41.pic = "neznayka";
     entry4.addRange(vr41);
     ValueRange vr42 = new ValueRange();
     vr42.min = 2; vr42.max = 5;
-    vr42.shortDesc = "Низкий показатель осведомленности"; vr42.pic = "neznayka";
+    vr42.shortDesc = "Низкий показатель способности к классификации"; vr42.pic = "neznayka";
     entry4.addRange(vr42);
     ValueRange vr43 = new ValueRange();
     vr43.min = 6; vr43.max = 13;
-    vr43.shortDesc = "Нормальный показатель осведомленности"; vr43.pic = "znaika";
+    vr43.shortDesc = "Нормальный показатель способности к классификации"; vr43.pic = "znaika";
     entry4.addRange(vr43);
     ValueRange vr44 = new ValueRange();
     vr44.min = 14; vr44.max = 17;
-    vr44.shortDesc = "Близкий к высокому показатель осведомленности"; vr44.pic = "znaika";
+    vr44.shortDesc = "Близкий к высокому показатель способности к классификации"; vr44.pic = "znaika";
     entry4.addRange(vr44);
     ValueRange vr45 = new ValueRange();
     vr45.min = 18; vr45.max = 20;
-    vr45.shortDesc = "Очень высокий показатель осведомленности"; vr45.pic = "znaika";
+    vr45.shortDesc = "Очень высокий показатель способности к классификации"; vr45.pic = "znaika";
     entry4.addRange(vr45);
     addEntry(entry4);
   }
