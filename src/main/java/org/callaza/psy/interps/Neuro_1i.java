@@ -443,13 +443,12 @@ public final class Neuro_1i extends InterpModel
       // the addEntry calls, not from the ids.
       entry.id = "0";
       entry.shortText = "Шкала контроля";
-      // maxVal 4 is the same as the largest single value any band of this entry names.
       entry.maxVal = 4;
       {
         final ValueRange range = new ValueRange();
         range.text = "\n            Вы проявили положительное отношение к исследованию, установка на сотрудничество; адекватность самооценки и оптимальную степень самораскрытия в ответах; результаты исследования достоверны.\n        ";
         // Each control band has min equal to max, so it matches one exact score and never a span.
-        // The bands are added as 0, 2, 1, 4, not in numeric order. Only 0 is labelled "Адекватно";
+        // The bands are added as 0, 2, 1, 3, not in numeric order. Only 0 is labelled "Адекватно";
         // the other three each say the results are not fully reliable.
         range.min = 0;
         range.max = 0;
@@ -475,8 +474,8 @@ public final class Neuro_1i extends InterpModel
       {
         final ValueRange range = new ValueRange();
         range.text = "\n            Вы проявили противоречивое отношение к исследованию, проявляющееся в стремлении, с одной стороны, придать ответам социально одобряемый характер, отметить удовлетворенность собой и актуальной ситуацией, а с другой – подчеркнуть личностные недостатки и трудности социального приспособления; полученные данные могут отражать как плохое самопонимания испытуемого, так и неустойчивость эмоционального фона, противоречивость мотивационных тенденций; таким образом результаты исследования недостаточно достоверны.\n        ";
-        range.min = 4;
-        range.max = 4;
+        range.min = 3;
+        range.max = 3;
         range.shortDesc = "Чересчур противоречиво?";
         entry.addRange(range);
       }
