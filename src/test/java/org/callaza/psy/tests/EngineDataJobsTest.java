@@ -56,6 +56,8 @@ public class EngineDataJobsTest {
         assertEquals(5, scores(a).getScore("logic"));
         assertEquals("Правильных ответов: 5 из 20",
                 ((TextView) a.findViewById(R.id.lineTop)).getText().toString());
+        // five is the lowest score of the norm
+        assertTrue(((TextView) a.findViewById(R.id.lineBottom)).getText().toString().contains("нормальный уровень"));
         assertEquals(3, scores(TestsDriver.run("LOGIC", true, null, 1)).getScore("logic"));
         assertEquals(13, scores(TestsDriver.run("rukovod", true, null, 3)).getScore("scale"));
     }
