@@ -2,6 +2,7 @@ package org.callaza.psy.details;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.gui.IndexActivity;
+import org.callaza.psy.interps.Bioi;
 import org.callaza.psy.interps.Epii;
 import org.callaza.psy.interps.Horni;
 import org.callaza.psy.interps.Zungi;
@@ -30,6 +31,11 @@ public class ResultsInterpTest {
         assertEquals("возможная причина курения", horn.getScaleValShortDesc("relax", 7));
         assertEquals("явная причина курения", horn.getScaleValShortDesc("relax", 11));
         assertEquals("unknown", horn.getScaleValShortDesc("unknown", 3));
+
+        // bio's EGO is extraversion: its high stens are the sociable end
+        InterpFormatter bio = new InterpFormatter(null, new Bioi());
+        assertEquals("выраженная общительность", bio.getScaleValShortDesc("EGO", 8));
+        assertEquals("выраженная уединенность", bio.getScaleValShortDesc("EGO", 2));
     }
 
     @Test
