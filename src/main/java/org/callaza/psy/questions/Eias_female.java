@@ -516,7 +516,7 @@ public final class Eias_female extends QuestionModel {
         q173.addText("один раз в месяц");
         q173.addText("один раз в неделю");
         q173.addText("два раза в неделю");
-        q173.addText("раз в неделю");
+        q173.addText("несколько раз в неделю");
         q173.addText("каждый день");
         q173.addText("чаще одного раза в день");
         s1.addQuestion(q173);
