@@ -128,6 +128,10 @@ public class TestsGlJobsTest {
         assertEquals(14, results(a).getScore("real"));
         assertEquals("Реалистический тип", text(a, R.id.type));
         assertTrue(text(a, R.id.descr).contains("инженер"));
+        // second answers: each pair credits one type only, so artist gets 13 and social 6
+        ScaledTestResults second = results(run("HOLLAND", null, 2));
+        assertEquals(13, second.getScore("artist"));
+        assertEquals(6, second.getScore("social"));
     }
 
     @Test
