@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -140,6 +141,17 @@ public class TestsMrJobsTest {
         Activity a = TestsDriver.run("neuro_1", true, null, 5);
         assertEquals(28, scores(a).getScore("2"));
         assertEquals(1, scores(a).getScore("0"));
+    }
+
+    @Test
+    public void rusalScoresQuestion98UnderErgAnd96UnderStemp() throws Exception {
+        // "Нет" everywhere but "Да" to question 98
+        int[] answers = new int[105];
+        Arrays.fill(answers, 2);
+        answers[97] = 1;
+        ScaledTestResults r = scores(TestsDriver.run("RUSAL", true, null, answers));
+        assertEquals(4, r.getScore("erg"));
+        assertEquals(6, r.getScore("stemp"));
     }
 
     @Test
