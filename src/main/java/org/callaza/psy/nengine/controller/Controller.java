@@ -8,6 +8,7 @@ import androidx.collection.SparseArrayCompat;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.details.DefaultModelFactory;
@@ -261,7 +262,7 @@ public class Controller {
     }
 
     public String getModelName(int modelNdx) {
-        return getTid().toLowerCase();
+        return getTid().toLowerCase(Locale.ROOT);
     }
 
     public String getModelWithQuestionsName() {
@@ -416,8 +417,8 @@ public class Controller {
      * example, tid "ABC" gives "org.callaza.psy.keys.Abckey".
      */
     private String getKeyName() {
-        return "org.callaza.psy.keys." + (getTid().substring(0, 1).toUpperCase()) +
-                getTid().substring(1).toLowerCase() + "key";
+        return "org.callaza.psy.keys." + (getTid().substring(0, 1).toUpperCase(Locale.ROOT)) +
+                getTid().substring(1).toLowerCase(Locale.ROOT) + "key";
     }
 
     /**
