@@ -1,5 +1,7 @@
 package org.callaza.psy.nengine.controller;
 
+import java.util.Locale;
+
 import org.callaza.psy.nengine.index.TestItem;
 
 public class GenderController extends Controller {
@@ -30,8 +32,8 @@ public class GenderController extends Controller {
         // An unset gender counts as 1, so tid "Abc" gives "abc_male"; with gender 0 it gives
         // "abc_female".
         final int gender = getStorage().getGender(getTid(), 1); // задаем пол по умолчанию
-        return gender == 0 ? getTid().toLowerCase() + "_female" :
-                getTid().toLowerCase() + "_male";
+        return gender == 0 ? getTid().toLowerCase(Locale.ROOT) + "_female" :
+                getTid().toLowerCase(Locale.ROOT) + "_male";
     }
 
 }
