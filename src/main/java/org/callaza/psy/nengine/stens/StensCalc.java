@@ -2,6 +2,8 @@ package org.callaza.psy.nengine.stens;
 
 import android.os.Bundle;
 
+import java.util.Locale;
+
 import org.callaza.psy.engine.results.AbstractTestResults;
 import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.nengine.calc.ScaleCalc;
@@ -29,7 +31,7 @@ public class StensCalc extends ScaleCalc {
    * string would throw.
    */
   private String makeClassName(String className) {
-    return className.substring(0, 1).toUpperCase() + className.substring(1).toLowerCase();
+    return className.substring(0, 1).toUpperCase(Locale.ROOT) + className.substring(1).toLowerCase(Locale.ROOT);
   }
 
   @Override
