@@ -3,6 +3,7 @@ package org.callaza.psy.tests.cpi;
 import android.os.Bundle;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -84,8 +85,8 @@ public class CpiCalculator extends BaseCalc {
      * Throws on an empty string, which the "s"/"sf" suffix rules out here.
      */
     private String makeClassName(String shortClassName) {
-        return shortClassName.substring(0, 1).toUpperCase() +
-                shortClassName.substring(1).toLowerCase();
+        return shortClassName.substring(0, 1).toUpperCase(Locale.ROOT) +
+                shortClassName.substring(1).toLowerCase(Locale.ROOT);
     }
 
     /**
