@@ -1,5 +1,7 @@
 package org.callaza.psy.details;
 
+import java.util.Locale;
+
 import org.callaza.psy.log.Logger;
 import org.callaza.psy.nengine.controller.Controller;
 import org.callaza.psy.nengine.index.TestItem;
@@ -38,8 +40,8 @@ public abstract class ModelFactory
 	private String toClassName(String id)
 	{
 		return "org.callaza.psy.interps." +
-			   id.substring(0, 1).toUpperCase() +
-			   id.substring(1).toLowerCase();
+			   id.substring(0, 1).toUpperCase(Locale.ROOT) +
+			   id.substring(1).toLowerCase(Locale.ROOT);
 	}
 
 	private String ifClassName(String id)
