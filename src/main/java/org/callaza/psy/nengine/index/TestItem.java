@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.callaza.psy.PsyApp;
@@ -96,7 +97,7 @@ public class TestItem {
         // Without a usable icon, the icon name comes from the tid. For example, tid "Abc" gives
         // "ic_abc".
         if (icon == null || icon.isEmpty() || Character.isDigit(icon.charAt(0))) {
-            return "ic_" + getTid().toLowerCase();
+            return "ic_" + getTid().toLowerCase(Locale.ROOT);
         }
         return icon;
     }
