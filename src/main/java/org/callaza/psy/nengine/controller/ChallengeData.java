@@ -34,8 +34,7 @@ public class ChallengeData {
     }
 
     private Spanned loadHtml(String htmlFile) {
-        final InputStream is = PsyApp.openAsset(htmlFile);
-        try {
+        try (InputStream is = PsyApp.openAsset(htmlFile)) {
             return fromHtml(HtmlLoader.readString(is));
         } catch (final IOException e) {
             throw new RuntimeException(e);
