@@ -47,8 +47,7 @@ public class InterpFormatter
 		if (raw != null && raw.length() > 1 && (raw.charAt(0) == '@'))
 		{
 
-			InputStream inp = PsyApp.openAsset(raw.substring(1));
-			try
+			try (InputStream inp = PsyApp.openAsset(raw.substring(1)))
 			{
 				return HtmlLoader.readString(inp);
 			}
@@ -273,8 +272,7 @@ public class InterpFormatter
 			{
 				if (intrp.longText.length() > 1 && (intrp.longText.charAt(0) == '@'))
 				{
-					InputStream inp = PsyApp.openAsset(intrp.longText.substring(1));
-					try
+					try (InputStream inp = PsyApp.openAsset(intrp.longText.substring(1)))
 					{
 						String longText = HtmlLoader.readString(inp);
 						sb.append(longText)
