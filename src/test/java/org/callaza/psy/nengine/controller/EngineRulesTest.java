@@ -4,6 +4,8 @@ import org.callaza.psy.engine.results.ScaledTestResults;
 import org.callaza.psy.formula.FormulaList;
 import org.callaza.psy.gui.IndexActivity;
 import org.callaza.psy.keys.Academkey;
+import org.callaza.psy.keys.Epikey;
+import org.callaza.psy.keys.Istakey;
 import org.callaza.psy.keys.Masculinekey;
 import org.callaza.psy.keys.Westbkey;
 import org.callaza.psy.keys.Westbkeyf;
@@ -39,6 +41,7 @@ import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -76,6 +79,18 @@ public class EngineRulesTest {
         assertEquals(Westbkey.class, index.selectController("westb").createKey().getClass());
         storage.setGender("academ", 0);
         assertEquals(Academkey.class, index.selectController("academ").createKey().getClass());
+    }
+
+    @Test
+    public void aTurkishDeviceFindsTheModelAndKeyOfTestIdsWithI() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals(Epikey.class, index.selectController("EPI").createKey().getClass());
+            assertEquals(Istakey.class, index.selectController("ista").createKey().getClass());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
