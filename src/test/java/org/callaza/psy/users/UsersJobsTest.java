@@ -110,4 +110,11 @@ public class UsersJobsTest {
         favs.close();
         assertEquals(Activity.RESULT_OK, shadowOf(anna).getResultCode());
     }
+
+    @Test
+    public void anUpgradeKeepsOneDefaultUser() {
+        Storage storage = index().getStorage();
+        storage.onUpgrade(storage.getWritableDatabase(), 17, 18);
+        assertEquals(1, users(storage));
+    }
 }
