@@ -64,11 +64,14 @@ public abstract class AbstractCalculator {
         if (hasAge()) {
             ctl.getLogger().log(null, "Возраст %d", getAge());
         }
-        final AbstractTestResults results = calculate(as, background);
+        final AbstractTestResults results;
+        try {
+            results = calculate(as, background);
 
-        logFinalResults(results);
-
-        ctl.endTransaction(storage);
+            logFinalResults(results);
+        } finally {
+            ctl.endTransaction(storage);
+        }
         return results;
     }
 
