@@ -1,6 +1,7 @@
 package org.callaza.psy.tests.teens;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.callaza.psy.PsyApp;
 import org.callaza.psy.log.HtmlLoader;
@@ -83,8 +84,8 @@ enum TeenType {
      * mAsset names the raw resource with the description; IOException is rethrown unchecked.
      */
     public String loadDescription() {
-        try {
-            return HtmlLoader.readString(PsyApp.openRawResource2(mAsset));
+        try (InputStream in = PsyApp.openRawResource2(mAsset)) {
+            return HtmlLoader.readString(in);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
