@@ -22,13 +22,12 @@ public class SimpleFormatter extends TextAndPicFormatter {
     @Override
     public String getTopText(AbstractTestResults result, Index index) {
         final InterpFormatter interp = result.getInterpretator2(index);
-        // Despite the name, this is the score of scale "scale".
-        final int questionCnt = ((ScaledTestResults)result).getScore("scale");
+        final int score = ((ScaledTestResults)result).getScore("scale");
         final int maxScore = interp.getScaleMaxVal(result, "scale");
         // Values are passed under the names "score" and "total", with total the interpreter's
         // maximum.
         return Phrase.from(PsyApp.getString2(R.string.score_of_total))
-                .put("score", questionCnt)
+                .put("score", score)
                 .put("total", maxScore)
                 .format().toString();
     }

@@ -17,10 +17,7 @@ public class FamanResultsActivity extends ResultsActivity {
 
     FamanResult result;
 
-    /**
-     * Despite its name, this starts ScalesActivity with the result's scales.
-     */
-    private void showRatingDialog() {
+    private void showScales() {
         ScalesActivity.start(this, result, false);
     }
 
@@ -33,7 +30,7 @@ public class FamanResultsActivity extends ResultsActivity {
         // When there are no features to list, the scales screen is opened and this activity
         // finishes.
         if (result.hasNoFeatures()) {
-            showRatingDialog();
+            showScales();
             finish();
         }
 
@@ -59,7 +56,7 @@ public class FamanResultsActivity extends ResultsActivity {
 
     @OnClick(R.id.showScales)
     public void onShowScales() {
-        showRatingDialog();
+        showScales();
     }
 
 }

@@ -44,7 +44,7 @@ public class ModalResultsActivity extends ResultsActivity {
 	 * current one, so a tie goes to whichever entry HashMap iteration reaches first. An empty map
 	 * would throw, so all three scores must be put first.
 	 */
-	private ModalityType showRatingDialog() {
+	private ModalityType findDominantModality() {
 
 		Map.Entry<ModalityType, Integer> highest = null;
 
@@ -75,7 +75,7 @@ public class ModalResultsActivity extends ResultsActivity {
 		modalityScores.put(ModalityType.AUDIAL, r.getScore("A"));
 		modalityScores.put(ModalityType.KINESTETIK, r.getScore("K"));
 
-		final ModalityType dominantModal = showRatingDialog();
+		final ModalityType dominantModal = findDominantModality();
 
 		// Each line of the chosen resource fills one text field.
 		final LineResource match = new LineResource(modalityLabels.get(dominantModal));

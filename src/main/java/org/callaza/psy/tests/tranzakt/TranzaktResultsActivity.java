@@ -26,7 +26,7 @@ public class TranzaktResultsActivity extends ResultsActivity {
      * Fills the type, summary and image views from the scores and returns the summary text; call
      * it only after the views are bound.
      */
-    private String showRatingDialog() {
+    private String fillResults() {
         ScaledTestResults res = (ScaledTestResults) results;
         String highestScale = res.getTopScale();
         String topTxtRec = res.getInterpretator2(getIndex()).getShortText(highestScale);
@@ -75,7 +75,7 @@ public class TranzaktResultsActivity extends ResultsActivity {
         ButterKnife.bind(this);
 
         // Needs the ButterKnife binding above, because it writes to the bound views.
-        showRatingDialog();
+        fillResults();
     }
 
     @Override
