@@ -73,7 +73,7 @@ public class AppModule {
 
     Storage storage() { return storage; }
 
-    NetworkChecker templateEngine() {
+    NetworkChecker networkChecker() {
         return new NetworkChecker();
     }
 

@@ -107,18 +107,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FeedbackVoter> feedbackProvider;
 
-  /**
-   * Holds the FileSaver binding built by FileSaverFactory.
-   */
-  private Provider<FileSaver> shareProvider;
+  private Provider<FileSaver> fileSaverProvider;
 
   private Provider<ShareHelper> shareHelperProvider;
 
   /**
-   * Holds the NetworkChecker built by TemplateEngineFactory. ResultsActivity receives it through
-   * its category setter.
+   * Holds the NetworkChecker built by TemplateEngineFactory.
    */
-  private Provider<NetworkChecker> prefsProvider;
+  private Provider<NetworkChecker> networkCheckerProvider;
 
   private Provider<TextSharer> textSharerProvider;
 
@@ -157,7 +153,7 @@ public final class DaggerAppComponent implements AppComponent {
     SettingsInjector.setStorage(instance, StorageFactory.provideStorage(appModule));
     SettingsInjector.setIndex(instance, indexProvider.get());
     SettingsInjector.setPreferences(instance, sharedPreferencesProvider.get());
-    SettingsInjector.setHelper(instance, nightModeManagerProvider.get());
+    SettingsInjector.setNightModeManager(instance, nightModeManagerProvider.get());
     return instance;
   }
 
@@ -183,10 +179,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.nightModeManagerProvider = DoubleCheck.provider(NightModeManagerFactory.create(appModule));
     this.indexPreferencesProvider = DoubleCheck.provider(IndexPreferencesFactory.create(appModule));
     this.feedbackProvider = DoubleCheck.provider(FeedbackVoterFactory.create(appModule));
-    this.shareProvider = DoubleCheck.provider(FileSaverFactory.create(appModule));
+    this.fileSaverProvider = DoubleCheck.provider(FileSaverFactory.create(appModule));
     this.shareHelperProvider = DoubleCheck.provider(ShareHelperFactory.create(appModule));
-    // The NetworkChecker binding is stored under the name prefsProvider.
-    this.prefsProvider = DoubleCheck.provider(TemplateEngineFactory.create(appModule));
+    this.networkCheckerProvider = DoubleCheck.provider(TemplateEngineFactory.create(appModule));
     this.textSharerProvider = DoubleCheck.provider(ShareHandlerFactory.create(appModule));
     this.feedbackRemoteSourceProvider = DoubleCheck.provider(FeedbackRemoteSourceFactory.create(appModule));
     this.twoPaneConfigProvider = DoubleCheck.provider(TwoPaneConfigFactory.create(appModule));
@@ -210,7 +205,7 @@ public final class DaggerAppComponent implements AppComponent {
     SettingsInjector.setStorage(instance, StorageFactory.provideStorage(appModule));
     SettingsInjector.setIndex(instance, indexProvider.get());
     SettingsInjector.setPreferences(instance, sharedPreferencesProvider.get());
-    SettingsInjector.setHelper(instance, nightModeManagerProvider.get());
+    SettingsInjector.setNightModeManager(instance, nightModeManagerProvider.get());
     GridListActivityInjector.injectPreferences(instance, indexPreferencesProvider.get());
     return instance;
   }
@@ -223,12 +218,11 @@ public final class DaggerAppComponent implements AppComponent {
     SettingsInjector.setStorage(instance, StorageFactory.provideStorage(appModule));
     SettingsInjector.setIndex(instance, indexProvider.get());
     SettingsInjector.setPreferences(instance, sharedPreferencesProvider.get());
-    SettingsInjector.setHelper(instance, nightModeManagerProvider.get());
-    ResultsInjector.setFeedback(instance, feedbackProvider.get());
-    ResultsInjector.setFileSaver(instance, shareProvider.get());
+    SettingsInjector.setNightModeManager(instance, nightModeManagerProvider.get());
+    ResultsInjector.setFeedbackVoter(instance, feedbackProvider.get());
+    ResultsInjector.setFileSaver(instance, fileSaverProvider.get());
     ResultsInjector.setShareSender(instance, shareHelperProvider.get());
-    // prefsProvider yields the NetworkChecker, so the category setter receives that object.
-    ResultsInjector.setCategory(instance, prefsProvider.get());
+    ResultsInjector.setNetworkChecker(instance, networkCheckerProvider.get());
     ResultsInjector.setShareListener(instance, textSharerProvider.get());
     return instance;
   }
@@ -255,7 +249,7 @@ public final class DaggerAppComponent implements AppComponent {
     SettingsInjector.setStorage(instance, StorageFactory.provideStorage(appModule));
     SettingsInjector.setIndex(instance, indexProvider.get());
     SettingsInjector.setPreferences(instance, sharedPreferencesProvider.get());
-    SettingsInjector.setHelper(instance, nightModeManagerProvider.get());
+    SettingsInjector.setNightModeManager(instance, nightModeManagerProvider.get());
     FeedbackResultsInjector.injectVoter(instance, feedbackProvider.get());
     FeedbackResultsInjector.injectRemoteSource(instance, feedbackRemoteSourceProvider.get());
     return instance;
@@ -318,7 +312,7 @@ public final class DaggerAppComponent implements AppComponent {
     SettingsInjector.setStorage(instance, StorageFactory.provideStorage(appModule));
     SettingsInjector.setIndex(instance, indexProvider.get());
     SettingsInjector.setPreferences(instance, sharedPreferencesProvider.get());
-    SettingsInjector.setHelper(instance, nightModeManagerProvider.get());
+    SettingsInjector.setNightModeManager(instance, nightModeManagerProvider.get());
     GridListActivityInjector.injectPreferences(instance, indexPreferencesProvider.get());
     IndexActivityInjector.injectFeedback(instance, feedbackProvider.get());
     IndexActivityInjector.injectPanel(instance, twoPaneConfigProvider.get());
@@ -475,7 +469,7 @@ public final class DaggerAppComponent implements AppComponent {
     SettingsInjector.setStorage(instance, StorageFactory.provideStorage(appModule));
     SettingsInjector.setIndex(instance, indexProvider.get());
     SettingsInjector.setPreferences(instance, sharedPreferencesProvider.get());
-    SettingsInjector.setHelper(instance, nightModeManagerProvider.get());
+    SettingsInjector.setNightModeManager(instance, nightModeManagerProvider.get());
     GridListActivityInjector.injectPreferences(instance, indexPreferencesProvider.get());
     return instance;
   }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import org.callaza.psy.log.NetworkChecker;
 
 /**
- * Provides the NetworkChecker that AppModule.templateEngine() builds, a new one on each get(). A
+ * Provides the NetworkChecker that AppModule.networkChecker() builds, a new one on each get(). A
  * null from the module fails the check below.
  */
 public final class TemplateEngineFactory implements Factory<NetworkChecker> {
@@ -18,14 +18,14 @@ public final class TemplateEngineFactory implements Factory<NetworkChecker> {
 
   @Override
   public NetworkChecker get() {
-    return provideTemplateEngine(module);
+    return provideNetworkChecker(module);
   }
 
   public static TemplateEngineFactory create(AppModule module) {
     return new TemplateEngineFactory(module);
   }
 
-  public static NetworkChecker provideTemplateEngine(AppModule module) {
-    return Preconditions.checkNotNull(module.templateEngine(), "Cannot return null from a non-@Nullable @Provides method");
+  public static NetworkChecker provideNetworkChecker(AppModule module) {
+    return Preconditions.checkNotNull(module.networkChecker(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

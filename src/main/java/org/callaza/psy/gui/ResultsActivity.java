@@ -33,10 +33,10 @@ public abstract class ResultsActivity extends BaseActivity {
 
     protected AbstractTestResults results;
 
-    FeedbackVoter ratingStore;
+    FeedbackVoter feedbackVoter;
     FileSaver fileSaver;
     ShareHelper shareHelper;
-    NetworkChecker feedbackChecker;
+    NetworkChecker networkChecker;
     TextSharer textSharer;
 
     @Override
@@ -57,7 +57,7 @@ public abstract class ResultsActivity extends BaseActivity {
         if (button == null) {
             return;
         }
-        if (ratingStore.hasVote(results.getTid())) {
+        if (feedbackVoter.hasVote(results.getTid())) {
             button.setVisibility(View.GONE);
             return;
         }
@@ -65,9 +65,9 @@ public abstract class ResultsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (like) {
-                    ratingStore.like(results.getTid());
+                    feedbackVoter.like(results.getTid());
                 } else {
-                    ratingStore.dislike(results.getTid());
+                    feedbackVoter.dislike(results.getTid());
                 }
                 openRating();
             }
@@ -145,7 +145,7 @@ public abstract class ResultsActivity extends BaseActivity {
         menu.findItem(R.id.menu_share).setVisible(share);
         menu.findItem(R.id.menu_save).setVisible(share);
         menu.findItem(R.id.menu_log).setVisible(canShowLog());
-        menu.findItem(R.id.menu_see_rating).setVisible(feedbackChecker.isNetworkAvailable(this));
+        menu.findItem(R.id.menu_see_rating).setVisible(networkChecker.isNetworkAvailable(this));
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -11,11 +11,8 @@ import org.callaza.psy.share.text.TextSharer;
  * visible to this package.
  */
 public final class ResultsInjector {
-    /**
-     * Stores into ratingStore despite the method name.
-     */
-    public static void setFeedback(final ResultsActivity activity, final FeedbackVoter feedback) {
-        activity.ratingStore = feedback;
+    public static void setFeedbackVoter(final ResultsActivity activity, final FeedbackVoter feedbackVoter) {
+        activity.feedbackVoter = feedbackVoter;
     }
 
     public static void setFileSaver(final ResultsActivity activity, final FileSaver fileSaver) {
@@ -26,11 +23,8 @@ public final class ResultsInjector {
         activity.shareHelper = shareHelper;
     }
 
-    /**
-     * Stores into feedbackChecker despite the method name.
-     */
-    public static void setCategory(final ResultsActivity activity, final NetworkChecker feedbackChecker) {
-        activity.feedbackChecker = feedbackChecker;
+    public static void setNetworkChecker(final ResultsActivity activity, final NetworkChecker networkChecker) {
+        activity.networkChecker = networkChecker;
     }
 
     public static void setShareListener(final ResultsActivity activity, final TextSharer textSharer) {

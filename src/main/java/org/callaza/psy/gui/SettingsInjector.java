@@ -22,10 +22,7 @@ public final class SettingsInjector {
         target.prefs = prefs;
     }
 
-    /**
-     * Stores into nightModeManager despite the method name.
-     */
-    public static void setHelper(final BaseActivity target, final NightModeManager nightModeManager) {
+    public static void setNightModeManager(final BaseActivity target, final NightModeManager nightModeManager) {
         target.nightModeManager = nightModeManager;
     }
 }
