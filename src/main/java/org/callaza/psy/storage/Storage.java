@@ -293,8 +293,7 @@ public class Storage extends SQLiteOpenHelper {
         return readUserInt(tid, "age", -1);
     }
 
-    // True when an age value has been stored for the test.
-    public boolean isFavorite(String tid) {
+    public boolean hasAge(String tid) {
         return getAge(tid) != -1;
     }
 

@@ -445,7 +445,7 @@ public class Controller {
             if (hasGender()) {
                 getLogger().logFormat(null, "Пол %s", getGenderName());
             }
-            if (storage.isFavorite(entry.getTid())) {
+            if (storage.hasAge(entry.getTid())) {
                 getLogger().logFormat(null, "Возраст %d", getAge());
             }
             return getCalculator().performCalculate(getStorage().getAnswerSheet(getTid()), keys);
