@@ -488,16 +488,15 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
     private void launchTest(TestItem test) {
         final Controller c = getIndex().selectController(test.getTid());
         final int state = c.getState();
-        // 0: not started, 1: in progress, 2: completed
         switch (state) {
-            case 0:
+            case TestStatus.NONE:
                 c.startNew(this);
                 break;
-            case 2:
+            case TestStatus.COMPLETED:
                 final String oldTatitle = TwoChoiceDialog.formatTestTitle(getString(R.string.test_already_completed), c.getName());
                 TwoChoiceDialog.show(SHOW_TEST_RESULTS_DIALOG, this, getString(R.string.test_already_completed_title), oldTatitle, getString(R.string.show_results), getString(R.string.test_again));
                 break;
-            case 1:
+            case TestStatus.STARTED:
                 final String tatitle = TwoChoiceDialog.formatTestTitle(getString(R.string.continue_test_message), c.getName());
                 TwoChoiceDialog.show(SHOW_CONTINUE_TEST_DIALOG, this, getString(R.string.continue_test_title), tatitle, getString(R.string.continue_test), getString(R.string.reset));
                 break;

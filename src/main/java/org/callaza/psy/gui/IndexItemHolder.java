@@ -79,11 +79,11 @@ public class IndexItemHolder
     private void updateButtons(TestItem item) {
         if (!item.hasChildren())
         {
-            // Status 1 offers continue plus restart, and status 2 offers restart plus results. Any
+            // STARTED offers continue plus restart, and COMPLETED offers restart plus results. Any
             // other value shows no buttons.
             switch (stateResolver.getStatus(item))
             {
-                case 1:
+                case TestStatus.STARTED:
                     binding.primaryButton.setText(R.string.continue_test);
                     binding.primaryButton.setOnClickListener(v -> listener.continueTest(currentTid()));
                     binding.primaryButton.setVisibility(View.VISIBLE);
@@ -91,7 +91,7 @@ public class IndexItemHolder
                     binding.secondaryButton.setOnClickListener(this::onRestartClick);
                     binding.secondaryButton.setVisibility(View.VISIBLE);
                     break;
-                case 2:
+                case TestStatus.COMPLETED:
                     binding.primaryButton.setText(R.string.test_again);
                     binding.primaryButton.setOnClickListener(this::onRestartClick);
                     binding.primaryButton.setVisibility(View.VISIBLE);

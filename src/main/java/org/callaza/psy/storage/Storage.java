@@ -27,6 +27,7 @@ import org.callaza.psy.nengine.calc.AnswerSheet;
 import org.callaza.psy.nengine.calc.UnoState;
 import org.callaza.psy.nengine.index.Index;
 import org.callaza.psy.nengine.index.TestItem;
+import org.callaza.psy.nengine.index.TestStatus;
 import org.callaza.psy.users.UserSession;
 
 /**
@@ -598,9 +599,9 @@ public class Storage extends SQLiteOpenHelper {
             }
 
             // Once the current user has no journal entries left for the test, its status goes back
-            // to 0.
+            // to NONE.
             if (noMoreEntries) {
-                setTestStatus(tid, 0);
+                setTestStatus(tid, TestStatus.NONE);
             }
         }
     }
