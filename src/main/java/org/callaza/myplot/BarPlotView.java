@@ -25,6 +25,8 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.callaza.psy.R;
+
 /**
  * Data can arrive before or after inflation. Both paths call updatePlot, which acts only once plot
  * and barData both exist.
@@ -47,15 +49,15 @@ public class BarPlotView extends FrameLayout implements OnChartValueSelectedList
         final TypedArray styledAttrs =
                 context
                         .getTheme()
-                        .obtainStyledAttributes(attrs, Styleables.BarPlotView, 0, 0);
+                        .obtainStyledAttributes(attrs, R.styleable.BarPlotView, 0, 0);
         // This literal is used when the layout gives no barColor. It is read once, before any data
         // is set.
         barColor =
-                styledAttrs.getColor(Styleables.BarPlotView_barColor, 0xff2196f3);
+                styledAttrs.getColor(R.styleable.BarPlotView_barColor, 0xff2196f3);
         styledAttrs.recycle();
         typeface = Typeface.createFromAsset(context.getAssets(), "OpenSans-Light.ttf");
 
-        inflate(context, LayoutIds.barplot, this);
+        inflate(context, R.layout.barplot, this);
         ButterKnife.bind(this);
     }
 
@@ -89,7 +91,7 @@ public class BarPlotView extends FrameLayout implements OnChartValueSelectedList
     }
 
     private int getLegendColor() {
-        return getResources().getColor(ColorIds.feedbackLegendColor);
+        return getResources().getColor(R.color.feedbackLegendColor);
     }
 
     @Override

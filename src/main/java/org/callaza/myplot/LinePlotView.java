@@ -23,6 +23,8 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.callaza.psy.R;
+
 /**
  * This follows the same flow as BarPlotView, but colours are fixed and not taken from attributes.
  */
@@ -56,7 +58,7 @@ public class LinePlotView extends FrameLayout implements OnChartValueSelectedLis
 
     private void init(@NonNull final Context context, final AttributeSet attrs, final int defStyleAttr) {
         typeface = Typeface.createFromAsset(context.getAssets(), "OpenSans-Light.ttf");
-        inflate(context, LayoutIds.lineplot, this);
+        inflate(context, R.layout.lineplot, this);
         ButterKnife.bind(this);
     }
 
@@ -139,14 +141,14 @@ public class LinePlotView extends FrameLayout implements OnChartValueSelectedLis
             xAxis.setGranularity(1f);
             xAxis.setValueFormatter(formatter);
             // The colour resource is resolved again on every update.
-            xAxis.setTextColor(getResources().getColor(ColorIds.axisColor));
+            xAxis.setTextColor(getResources().getColor(R.color.axisColor));
 
             YAxis leftAxis = plot.getAxisLeft();
             leftAxis.setTypeface(typeface);
             leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
             // Both y axes start at 0, so negative values fall below the visible range.
             leftAxis.setAxisMinimum(0f);
-            leftAxis.setTextColor(getResources().getColor(ColorIds.axisColor));
+            leftAxis.setTextColor(getResources().getColor(R.color.axisColor));
 
             final YAxis rightAxis = plot.getAxisRight();
             rightAxis.setDrawGridLines(false);

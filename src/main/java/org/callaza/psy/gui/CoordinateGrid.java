@@ -12,7 +12,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import org.callaza.psy.R;
-import org.callaza.psy.StyleableAttrs;
 
 /**
  * Simple coordinate grid
@@ -27,15 +26,15 @@ public class CoordinateGrid extends View {
 
   private void init(AttributeSet attrs, int defStyle) {
 
-    final TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableAttrs.CoordinateGrid, defStyle, 0);
+    final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CoordinateGrid, defStyle, 0);
 
-    if (a.hasValue(StyleableAttrs.CoordinateGrid_drawable)) {
-      marker = a.getDrawable(StyleableAttrs.CoordinateGrid_drawable);
+    if (a.hasValue(R.styleable.CoordinateGrid_drawable)) {
+      marker = a.getDrawable(R.styleable.CoordinateGrid_drawable);
       marker.setCallback(this);
     }
     
-    xRes = a.getInt(StyleableAttrs.CoordinateGrid_x, 0);
-    yRes = a.getInt(StyleableAttrs.CoordinateGrid_y, 0);
+    xRes = a.getInt(R.styleable.CoordinateGrid_x, 0);
+    yRes = a.getInt(R.styleable.CoordinateGrid_y, 0);
 
     a.recycle();
 

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.callaza.psy.R;
-import org.callaza.psy.StyleableAttrs;
 
 /**
  * Progress bar with a text overlay. The text colour switches from lowColor to highColor once
@@ -44,9 +43,9 @@ public class TextProgressBar extends RelativeLayout {
         // With no attributes, or an attribute left unset, the defaults black and white apply. The
         // TypedArray must be recycled after reading.
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.TextProgressBar);
-            lowColor = a.getColor(StyleableAttrs.TextProgressBar_textProgressColorLow, Color.BLACK);
-            highColor = a.getColor(StyleableAttrs.TextProgressBar_textProgressColorHigh, Color.WHITE);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextProgressBar);
+            lowColor = a.getColor(R.styleable.TextProgressBar_textProgressColorLow, Color.BLACK);
+            highColor = a.getColor(R.styleable.TextProgressBar_textProgressColorHigh, Color.WHITE);
             a.recycle();
         }
 

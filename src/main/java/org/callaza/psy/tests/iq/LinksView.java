@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.callaza.psy.R;
-import org.callaza.psy.StyleableAttrs;
 import org.callaza.psy.log.Logger;
 
 /**
@@ -39,10 +38,10 @@ public class LinksView extends View {
         paint.setAntiAlias(true);
         paint.setStrokeWidth(3);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.LinksView, style, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LinksView, style, 0);
         // With "left", the lines meet at the middle of the left edge. An absent or any other value
         // makes them meet at the middle of the right edge.
-        pointsLeft = "left".equalsIgnoreCase(a.getString(StyleableAttrs.LinksView_pointsto));
+        pointsLeft = "left".equalsIgnoreCase(a.getString(R.styleable.LinksView_pointsto));
         a.recycle();
     }
 

@@ -10,7 +10,6 @@ import android.view.View;
 import com.google.common.base.Preconditions;
 
 import org.callaza.psy.R;
-import org.callaza.psy.StyleableAttrs;
 import org.callaza.psy.log.Logger;
 
 public class LusherView extends View {
@@ -31,10 +30,10 @@ public class LusherView extends View {
 
         TypedArray a = context.obtainStyledAttributes(
                 attrs,
-                StyleableAttrs.LusherView, 0, 0);
+                R.styleable.LusherView, 0, 0);
 
         // Without the lusherColor attribute the view starts as color 0.
-        int color = a.getInt(StyleableAttrs.LusherView_lusherColor, -1);
+        int color = a.getInt(R.styleable.LusherView_lusherColor, -1);
         if (color != -1) {
             setLusherColor(color);
         } else {
