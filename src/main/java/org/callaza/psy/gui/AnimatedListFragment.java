@@ -11,7 +11,7 @@ class AnimatedListFragment extends RecycleListFragment {
         super.onStart();
         // Reset on every start; the listener below sets it to true on the first scroll state
         // change.
-        Prefs.putBoolean2("ANIM_DONE", false);
+        Prefs.putBoolean("ANIM_DONE", false);
         recyclerView.addOnScrollListener(scrollListener);
     }
 
@@ -27,7 +27,7 @@ class AnimatedListFragment extends RecycleListFragment {
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
-            Prefs.putBoolean2("ANIM_DONE", true);
+            Prefs.putBoolean("ANIM_DONE", true);
         }
     };
 }

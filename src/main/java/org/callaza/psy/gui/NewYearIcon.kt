@@ -22,7 +22,7 @@ object NewYearIcon {
     fun animateNewYearIcon(iconView: ImageView, resId: Int): Boolean {
         // The animation runs only while ANIM_DONE is unset. This code reads the flag but never
         // sets it.
-        val animDone = Prefs.getBoolean2("ANIM_DONE", false)
+        val animDone = Prefs.getBoolean("ANIM_DONE", false)
         if (isNewYearSeason() && !animDone) {
             iconView.animate().alpha(0f).setDuration(3000).setListener(IconAnimatorListener(iconView, resId))
             return true

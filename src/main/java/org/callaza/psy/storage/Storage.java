@@ -832,10 +832,10 @@ public class Storage extends SQLiteOpenHelper {
 
         // Gender and age are also written to Prefs before the database write.
         if ("gender".equals(item)) {
-            Prefs.putInt2("gender", value);
+            Prefs.putInt("gender", value);
         }
         else if ("age".equals(item)) {
-            Prefs.putInt2("age", value);
+            Prefs.putInt("age", value);
         }
 
         Logger.debug(logTag, "setUserInt " + tid + " " + item + " " + value);

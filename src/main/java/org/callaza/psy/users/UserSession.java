@@ -76,12 +76,12 @@ public class UserSession {
 
     public void setCurrentUserId(int id) {
         // Saves the id first, so reload queries the new user.
-        Prefs.putInt2("PREF_USER", id);
+        Prefs.putInt("PREF_USER", id);
         reload();
     }
 
     public int getCurrentUserId() {
-        return Prefs.getInt2("PREF_USER", 0);
+        return Prefs.getInt("PREF_USER", 0);
     }
 
 }

@@ -56,7 +56,7 @@ public abstract class Index {
     }
 
     public Controller getCurrentController() {
-        String tid = Prefs.getString3("TIP");
+        String tid = Prefs.getString("TIP");
         return selectController(tid);
     }
 
@@ -68,7 +68,7 @@ public abstract class Index {
         // Each new controller is saved under "TIP" so getCurrentController can restore the same
         // test later.
         PsyApp.controller = Controller.create(findTest(tid));
-        Prefs.putString2("TIP", tid);
+        Prefs.putString("TIP", tid);
         return PsyApp.controller;
     }
 
@@ -128,7 +128,7 @@ public abstract class Index {
             return PsyApp.controller;
         }
         PsyApp.controller = Controller.create(findTest(tid));
-        Prefs.putString2("TIP", tid);
+        Prefs.putString("TIP", tid);
         return PsyApp.controller;
     }
 
