@@ -84,7 +84,7 @@ public class PsyApp extends MultiDexApplication {
      * @param res string resource id
      * @return string from resources
      */
-    public static String getString2(int res) {
+    public static String getResString(int res) {
         return getAppContext().getString(res);
     }
 

@@ -462,7 +462,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
         selectedTid = tid;
         final TestItem test = getIndex().findTest(tid);
         final String message = Phrase.from("\u0423\u0431\u0440\u0430\u0442\u044c \u0442\u0435\u0441\u0442 {name} \u0438\u0437 \u0441\u043f\u0438\u0441\u043a\u0430 \u0442\u0435\u0441\u0442\u043e\u0432? (\u0412\u044b \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0441\u043a\u0440\u044b\u0442\u044b\u0435 \u0442\u0435\u0441\u0442\u044b \u043e\u0431\u0440\u0430\u0442\u043d\u043e \u0432 \u0441\u043f\u0438\u0441\u043e\u043a, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044f \u043f\u0443\u043d\u043a\u0442 \"\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438\")").put("name", test.getName()).format().toString();
-        TwoChoiceDialog.show(HIDE_TEST, this, HIDE_TEST_TITLE, message, PsyApp.getString2(R.string.yes), PsyApp.getString2(R.string.no));
+        TwoChoiceDialog.show(HIDE_TEST, this, HIDE_TEST_TITLE, message, PsyApp.getResString(R.string.yes), PsyApp.getResString(R.string.no));
     }
 
     @Override
@@ -567,7 +567,7 @@ public class IndexActivity extends GridListActivity implements IndexItemListener
         final String message = Phrase.from("\u0423\u0431\u0440\u0430\u0442\u044c \u0442\u0435\u0441\u0442 {name} \u0438\u0437 \u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0433\u043e?").put("name", testName).format().toString();
         // This dialog uses HIDE_TEST_TITLE as its title. removeFromFavorites reads the id stored
         // in selectedTid.
-        TwoChoiceDialog.show(REMOVE_FROM_FAVS_DIALOG, this, HIDE_TEST_TITLE, message, PsyApp.getString2(R.string.yes), PsyApp.getString2(R.string.no));
+        TwoChoiceDialog.show(REMOVE_FROM_FAVS_DIALOG, this, HIDE_TEST_TITLE, message, PsyApp.getResString(R.string.yes), PsyApp.getResString(R.string.no));
     }
 
     private void removeFromFavorites() {

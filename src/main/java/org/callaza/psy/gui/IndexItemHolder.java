@@ -159,7 +159,7 @@ public class IndexItemHolder
         // The title follows the current state: remove when the test is already a favorite, add
         // otherwise.
         int titleId = containsFavorite ? R.string.remove_from_fav : R.string.add_to_fav;
-        favoriteItem.setTitle(PsyApp.getString2(titleId));
+        favoriteItem.setTitle(PsyApp.getResString(titleId));
         popupMenu.setOnMenuItemClickListener(this);
         popupMenu.show();
     }

@@ -50,7 +50,7 @@ public class SettingsActivity extends BaseActivity {
             addPreferencesFromResource(R.xml.pref_main);
 
             findPreference("feedback").setOnPreferenceClickListener(pref -> {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PsyApp.getString2(R.string.market_url))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PsyApp.getResString(R.string.market_url))));
                 return true;
             });
 

@@ -37,7 +37,7 @@ public abstract class ShareResultsActivity extends ResultsActivity {
 
             @Override
             public String getTemplate() {
-                return PsyApp.getString2(R.string.handlebars_template);
+                return PsyApp.getResString(R.string.handlebars_template);
             }
         };
         return task.execute();

@@ -469,7 +469,7 @@ public class Storage extends SQLiteOpenHelper {
         }
         catch(Exception e) {
             Logger.error(logTag, "", e);
-            Toast.makeText(PsyApp.getAppContext(), PsyApp.getString2(R.string.journal_full), Toast.LENGTH_SHORT).show();
+            Toast.makeText(PsyApp.getAppContext(), PsyApp.getResString(R.string.journal_full), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -758,7 +758,7 @@ public class Storage extends SQLiteOpenHelper {
     }
 
     private static String getDefaultUserName() {
-        return PsyApp.getString2(R.string.default_user);
+        return PsyApp.getResString(R.string.default_user);
     }
 
     public void saveTestParams(UnoState us) {

@@ -63,15 +63,15 @@ public class UsersFragment extends ListFragment {
     }
 
     private String getAgeWord(int age) {
-        return PsyApp.getString2(R.string.age) + " " + age;
+        return PsyApp.getResString(R.string.age) + " " + age;
     }
 
     private String getGenderWord(int sex) {
         switch (sex) {
             case 0:
-                return PsyApp.getString2(R.string.woman);
+                return PsyApp.getResString(R.string.woman);
             case 1:
-                return PsyApp.getString2(R.string.man);
+                return PsyApp.getResString(R.string.man);
             default:
                 return "";
         }

@@ -82,8 +82,8 @@ public class ServicesJobsTest {
         Activity screen = resultsScreen(catalogue, "BEM", 1);
 
         String text = sharedText(screen);
-        String title = PsyApp.getString2(R.string.vk_publish_test_title) + catalogue.getIndex().findTest("BEM").getName() + "\"";
-        assertTrue(text, text.startsWith(title + "\n\n" + PsyApp.getString2(R.string.bem_sex)));
+        String title = PsyApp.getResString(R.string.vk_publish_test_title) + catalogue.getIndex().findTest("BEM").getName() + "\"";
+        assertTrue(text, text.startsWith(title + "\n\n" + PsyApp.getResString(R.string.bem_sex)));
         assertTrue(text, text.contains(((TextView) screen.findViewById(R.id.gender)).getText()));
 
         shadowOf(screen).clickMenuItem(R.id.menu_save);

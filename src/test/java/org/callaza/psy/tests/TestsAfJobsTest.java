@@ -95,7 +95,7 @@ public class TestsAfJobsTest {
     public void asingerFirstAnswersGiveSpecialText() throws Exception {
         Activity a = run("asinger", null, 1);
         assertEquals(2, score(a, "special"));
-        assertTrue(text(a, R.id.lineBottom).contains(PsyApp.getString2(R.string.asinger_special_2)));
+        assertTrue(text(a, R.id.lineBottom).contains(PsyApp.getResString(R.string.asinger_special_2)));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class TestsAfJobsTest {
     @Test
     public void bemEqualScoresAreAndrogynous() throws Exception {
         Activity a = run("BEM", null, 1);
-        assertEquals(PsyApp.getString2(R.string.bem_a), text(a, R.id.gender));
+        assertEquals(PsyApp.getResString(R.string.bem_a), text(a, R.id.gender));
     }
 
     @Test
@@ -152,15 +152,15 @@ public class TestsAfJobsTest {
         });
         // the item left last in each stage takes the last rank: all 20 reversed
         assertEquals("Коэффициент корреляции: -1.00", text(a, R.id.lineTop));
-        assertTrue(text(a, R.id.lineBottom).startsWith(PsyApp.getString2(R.string.budasi_short_text_low_inadequate)));
+        assertTrue(text(a, R.id.lineBottom).startsWith(PsyApp.getResString(R.string.budasi_short_text_low_inadequate)));
     }
 
     @Test
     public void cpiProfileFromRawScores() throws Exception {
         Activity a = run("cpi", null, 1);
-        assertEquals(PsyApp.getString2(R.string.cpi_personality_type) + " " + PsyApp.getString2(R.string.cpi_alpha_name),
+        assertEquals(PsyApp.getResString(R.string.cpi_personality_type) + " " + PsyApp.getResString(R.string.cpi_alpha_name),
                 text(a, R.id.psytype));
-        assertTrue(text(a, R.id.realization).endsWith(" 1 (" + PsyApp.getString2(R.string.cpi_very_low) + ")"));
+        assertTrue(text(a, R.id.realization).endsWith(" 1 (" + PsyApp.getResString(R.string.cpi_very_low) + ")"));
         ((CpiOverviewActivity) a).onClickMoreInfo(null);
         CpiResActivity details = (CpiResActivity) TestsDriver.nextStarted();
         // raw Wb 6 is under 20

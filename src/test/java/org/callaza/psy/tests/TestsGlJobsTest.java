@@ -109,7 +109,7 @@ public class TestsGlJobsTest {
     public void golumAlwaysAnswersScoreSecondDegree() throws Exception {
         Activity a = run("golum", null, 1);
         assertEquals("234 баллов из 300 возможных", text(a, R.id.textScore));
-        assertEquals(PsyApp.getString2(R.string.golum_secondplace_text), text(a, R.id.textDescription));
+        assertEquals(PsyApp.getResString(R.string.golum_secondplace_text), text(a, R.id.textDescription));
         // "why?" opens the log, where each answer is weighed against the most fitting one
         ((GolumResultsActivity) a).onClickDetails(null);
         assertTrue(nextStarted() instanceof LogActivity);
@@ -145,8 +145,8 @@ public class TestsGlJobsTest {
     public void ipipReportFillsScaleLevelsAndPercents() throws Exception {
         Activity a = run("ipip120", null, 5);
         String html = shadowOf((WebView) a.findViewById(R.id.report)).getLastLoadDataWithBaseURL().data;
-        assertTrue(html.contains(PsyApp.getString2(R.string.ipip_high_neurotism) + " (80%)"));
-        assertTrue(html.contains(PsyApp.getString2(R.string.ipip_average_extraversion) + " (60%)"));
+        assertTrue(html.contains(PsyApp.getResString(R.string.ipip_high_neurotism) + " (80%)"));
+        assertTrue(html.contains(PsyApp.getResString(R.string.ipip_average_extraversion) + " (60%)"));
         assertTrue(html.contains("Ваш уровень: Дружелюбие  средний (60%)"));
 
         // "Все шкалы": a facet's level is taken against its own maximum, 20

@@ -33,18 +33,18 @@ public abstract class DailyChallenge {
                 new NotificationCompat.Builder(PsyApp.getAppContext());
 
         builder.setOngoing(true).setDefaults(Notification.DEFAULT_ALL);
-        builder.setContentTitle(PsyApp.getString2(R.string.daily_iq_challenge_title));
-        builder.setTicker(PsyApp.getString2(R.string.daily_iq_challenge_title));
+        builder.setContentTitle(PsyApp.getResString(R.string.daily_iq_challenge_title));
+        builder.setTicker(PsyApp.getResString(R.string.daily_iq_challenge_title));
         builder.setAutoCancel(true);
         builder.setSmallIcon(R.drawable.ic_launcher);
         builder.setLargeIcon(icon);
 
         builder.setSmallIcon(R.drawable.ic_daily_notification)
-                .addAction(android.R.drawable.ic_menu_close_clear_cancel, PsyApp.getString2(R.string.daily_action_later),
+                .addAction(android.R.drawable.ic_menu_close_clear_cancel, PsyApp.getResString(R.string.daily_action_later),
                         laterPendingIntent())
-                .addAction(android.R.drawable.ic_media_play, PsyApp.getString2(R.string.daily_action_solve),
+                .addAction(android.R.drawable.ic_media_play, PsyApp.getResString(R.string.daily_action_solve),
                         solvePendingIntent())
-                .addAction(R.drawable.ic_settings_black_24dp, PsyApp.getString2(R.string.daily_action_settings),
+                .addAction(R.drawable.ic_settings_black_24dp, PsyApp.getResString(R.string.daily_action_settings),
                         settingsPendingIntent())
                 .setContentIntent(solvePendingIntent())
                 .setOngoing(false);

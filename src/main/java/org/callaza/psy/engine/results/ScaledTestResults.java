@@ -58,7 +58,7 @@ public class ScaledTestResults
   }
 
   private String getShareTitle() {
-    return PsyApp.getString2(R.string.vk_publish_test_title) + index.findTest(getTid()).getName() + "\"";
+    return PsyApp.getResString(R.string.vk_publish_test_title) + index.findTest(getTid()).getName() + "\"";
   }
 
   private void readObject(ObjectInputStream aInputStream) throws ClassNotFoundException, IOException {
@@ -115,7 +115,7 @@ public class ScaledTestResults
   }
 
   public String getTemplateName() {
-    return PsyApp.getString2(R.string.handlebars_scales);
+    return PsyApp.getResString(R.string.handlebars_scales);
   }
 
   public void setResult(String scaleId, int val) {

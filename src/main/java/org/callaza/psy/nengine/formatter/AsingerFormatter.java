@@ -18,9 +18,9 @@ public class AsingerFormatter extends TextAndPicFormatter {
         final int special = results.getScore("special");
         // Any other value of "special", 0 included, leaves the base text unchanged.
         if (special == 1)
-            s += separator + PsyApp.getString2(R.string.asinger_special_1);
+            s += separator + PsyApp.getResString(R.string.asinger_special_1);
         else if (special == 2)
-            s += separator + PsyApp.getString2(R.string.asinger_special_2);
+            s += separator + PsyApp.getResString(R.string.asinger_special_2);
         return s;
     }
 

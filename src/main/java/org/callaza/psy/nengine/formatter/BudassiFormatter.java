@@ -42,11 +42,11 @@ public class BudassiFormatter extends TextAndPicFormatter {
         }
 
         String getLongText() {
-            return PsyApp.getString2(longTextResId);
+            return PsyApp.getResString(longTextResId);
         }
 
         String getShortText() {
-            return PsyApp.getString2(shortTextResId);
+            return PsyApp.getResString(shortTextResId);
         }
     }
 
@@ -102,7 +102,7 @@ public class BudassiFormatter extends TextAndPicFormatter {
     @Override
     public String getTopText(AbstractTestResults results, Index index) {
         // Shows the raw coefficient, formatted by the budassi_koeff_fmt pattern.
-        return String.format(PsyApp.getString2(R.string.budassi_koeff_fmt), ((BudassiResults)results).getScore());
+        return String.format(PsyApp.getResString(R.string.budassi_koeff_fmt), ((BudassiResults)results).getScore());
     }
 
     /**

@@ -29,7 +29,7 @@ class DdoFormatter : TextAndPicFormatter() {
     }
 
     override fun getTopText(results: AbstractTestResults?, index: Index?): String {
-        return PsyApp.getString2(R.string.recommended_activity)
+        return PsyApp.getResString(R.string.recommended_activity)
     }
 
     /**

@@ -55,6 +55,6 @@ public class IstaFormatter extends TextAndPicFormatter {
 
     @Override
     public String getTopText(AbstractTestResults results, Index index) {
-        return PsyApp.getString2(R.string.one_can_say_about_you);
+        return PsyApp.getResString(R.string.one_can_say_about_you);
     }
 }

@@ -32,7 +32,7 @@ public class JenkinsFormatter extends TextAndPicFormatter {
         ScaledTestResults results = (ScaledTestResults) results1;
         final InterpFormatter interp = results1.getInterpretator2(index);
 
-        String s = PsyApp.getString2(R.string.your_jenkins_type);
+        String s = PsyApp.getResString(R.string.your_jenkins_type);
         s += " " + interp.getScaleValShortDesc("A", results.getScore("A"));
         return s;
     }

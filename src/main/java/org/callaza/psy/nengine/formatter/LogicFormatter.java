@@ -26,7 +26,7 @@ public class LogicFormatter extends TextAndPicFormatter {
         // The total is the interpreter's maximum for "logic", not a count of answers.
         final int total = interp.getScaleMaxVal(result1, "logic");
         // Values are passed under the names "correct" and "total".
-        return Phrase.from(PsyApp.getString2(R.string.logic_qnum))
+        return Phrase.from(PsyApp.getResString(R.string.logic_qnum))
                 .put("correct", correct)
                 .put("total", total).format().toString();
     }

@@ -26,7 +26,7 @@ public class SimpleFormatter extends TextAndPicFormatter {
         final int maxScore = interp.getScaleMaxVal(result, "scale");
         // Values are passed under the names "score" and "total", with total the interpreter's
         // maximum.
-        return Phrase.from(PsyApp.getString2(R.string.score_of_total))
+        return Phrase.from(PsyApp.getResString(R.string.score_of_total))
                 .put("score", score)
                 .put("total", maxScore)
                 .format().toString();

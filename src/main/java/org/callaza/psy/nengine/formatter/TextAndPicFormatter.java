@@ -82,7 +82,7 @@ public class TextAndPicFormatter {
 
             @Override
             public String getTemplate() {
-                return PsyApp.getString2(R.string.handlebars_template);
+                return PsyApp.getResString(R.string.handlebars_template);
             }
         };
         return task.execute();
@@ -90,7 +90,7 @@ public class TextAndPicFormatter {
 
     private String getShareableTitle(Index index, String tid) {
         // The title resource is followed by the test title and a closing quote.
-        return PsyApp.getString2(R.string.vk_publish_test_title) + index.findTest(tid).getName() + "\"";
+        return PsyApp.getResString(R.string.vk_publish_test_title) + index.findTest(tid).getName() + "\"";
     }
 
     /**

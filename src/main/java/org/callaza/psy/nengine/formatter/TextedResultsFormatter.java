@@ -16,7 +16,7 @@ public class TextedResultsFormatter extends TextAndPicFormatter {
 
     @Override
     public String getTopText(AbstractTestResults result, Index index) {
-        return PsyApp.getString2(R.string.one_can_say_about_you);
+        return PsyApp.getResString(R.string.one_can_say_about_you);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class LogicLogger extends UnoLogger {
 
         // A wrong answer's message also gives the text of the correct answer.
         String message = correctAnswer == value
-                ? String.format(PsyApp.getString2(R.string.logic_log_correct_aid), atext, controller.getQuestionText(answer))
-                : String.format(PsyApp.getString2(R.string.logic_log_wrong_aid),
+                ? String.format(PsyApp.getResString(R.string.logic_log_correct_aid), atext, controller.getQuestionText(answer))
+                : String.format(PsyApp.getResString(R.string.logic_log_wrong_aid),
                     atext,
                     controller.getQuestionText(answer),
                     controller.getAnswerText(answer, correctAnswer));

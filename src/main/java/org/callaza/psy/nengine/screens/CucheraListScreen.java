@@ -24,7 +24,7 @@ public class CucheraListScreen extends ListScreen {
     @Override
     public void displayData(ChallengeData data) {
         super.displayData(data);
-        setCommonText(PsyApp.getString2(R.string.most_suitable));
+        setCommonText(PsyApp.getResString(R.string.most_suitable));
     }
 
     @Override

@@ -17,13 +17,13 @@ public class BemResults implements Shareable {
         private final int mResName;
 
         public String getName() {
-            return PsyApp.getString2(mResName);
+            return PsyApp.getResString(mResName);
         }
 
         private final int mResDescr;
 
         public String getDescription() {
-            return PsyApp.getString2(mResDescr);
+            return PsyApp.getResString(mResDescr);
         }
 
         /**
@@ -66,7 +66,7 @@ public class BemResults implements Shareable {
 
     @Override
     public String getShareText() {
-        return PsyApp.getString2(R.string.bem_sex) + "\n\n" + mfType.getName() + "\n\n" + mfType.getDescription();
+        return PsyApp.getResString(R.string.bem_sex) + "\n\n" + mfType.getName() + "\n\n" + mfType.getDescription();
     }
 
     public MFType getMfType() {

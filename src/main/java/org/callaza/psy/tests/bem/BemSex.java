@@ -35,11 +35,11 @@ public class BemSex {
         }
 
         public String getDescription() {
-            return PsyApp.getString2(mResDescr);
+            return PsyApp.getResString(mResDescr);
         }
 
         public String getName() {
-            return PsyApp.getString2(mResName);
+            return PsyApp.getResString(mResName);
         }
     }
 
@@ -60,7 +60,7 @@ public class BemSex {
     }
 
     public String getSummary() {
-        return PsyApp.getString2(R.string.bem_sex) + "\n\n" + sexType.getName() + "\n\n"
+        return PsyApp.getResString(R.string.bem_sex) + "\n\n" + sexType.getName() + "\n\n"
                 + sexType.getDescription();
     }
 }

@@ -60,9 +60,9 @@ public class CpiCalculator extends BaseCalc {
     private static String getAnswerText(int answer) {
         switch (answer) {
             case 1:
-                return PsyApp.getString2(R.string.answer_yes);
+                return PsyApp.getResString(R.string.answer_yes);
             case 2:
-                return PsyApp.getString2(R.string.answer_no);
+                return PsyApp.getResString(R.string.answer_no);
             default: return "";
         }
     }
@@ -72,7 +72,7 @@ public class CpiCalculator extends BaseCalc {
 
         // The argument order must match the placeholders of cat_log_entry: answer text, question
         // id, question text, value, scale short text.
-        String msg = String.format(PsyApp.getString2(R.string.cat_log_entry),
+        String msg = String.format(PsyApp.getResString(R.string.cat_log_entry),
                 getAnswerText(aid), qid,
                 getController().getQuestionText(qid), val,
                 getController().getInterpretator().getShortText(scale));

@@ -9,10 +9,10 @@ public class CpiClass {
          * Names and descriptions are read from resources once, when the enum is first initialized,
          * so PsyApp must already be able to serve strings at that point.
          */
-        ALPHA(PsyApp.getString2(R.string.cpi_alpha_name), PsyApp.getString2(R.string.cpi_alpha_descr)),
-        BETA(PsyApp.getString2(R.string.cpi_beta_name), PsyApp.getString2(R.string.cpi_beta_descr)),
-        GAMMA(PsyApp.getString2(R.string.cpi_gamma_name), PsyApp.getString2(R.string.cpi_gamma_descr)),
-        DELTA(PsyApp.getString2(R.string.cpi_delta_name), PsyApp.getString2(R.string.cpi_delta_descr));
+        ALPHA(PsyApp.getResString(R.string.cpi_alpha_name), PsyApp.getResString(R.string.cpi_alpha_descr)),
+        BETA(PsyApp.getResString(R.string.cpi_beta_name), PsyApp.getResString(R.string.cpi_beta_descr)),
+        GAMMA(PsyApp.getResString(R.string.cpi_gamma_name), PsyApp.getResString(R.string.cpi_gamma_descr)),
+        DELTA(PsyApp.getResString(R.string.cpi_delta_name), PsyApp.getResString(R.string.cpi_delta_descr));
 
         private final String mName;
         private final String mDescription;
@@ -50,10 +50,10 @@ public class CpiClass {
          * The order must match the levels, because level n reads labels[n - 1].
          */
         private String[] labels = {
-                PsyApp.getString2(R.string.cpi_very_low), PsyApp.getString2(R.string.cpi_low),
-                PsyApp.getString2(R.string.cpi_below_average), PsyApp.getString2(R.string.cpi_average),
-                PsyApp.getString2(R.string.cpi_above_average), PsyApp.getString2(R.string.cpi_distinctively_above_average),
-                PsyApp.getString2(R.string.cpi_high)
+                PsyApp.getResString(R.string.cpi_very_low), PsyApp.getResString(R.string.cpi_low),
+                PsyApp.getResString(R.string.cpi_below_average), PsyApp.getResString(R.string.cpi_average),
+                PsyApp.getResString(R.string.cpi_above_average), PsyApp.getResString(R.string.cpi_distinctively_above_average),
+                PsyApp.getResString(R.string.cpi_high)
         };
 
         /**

@@ -29,10 +29,10 @@ public class CpiProfile {
         /**
          * These strings are resolved once, when the enum is first initialised, not on each access.
          */
-        ALPHA(PsyApp.getString2(R.string.cpi_alpha_name), PsyApp.getString2(R.string.cpi_alpha_descr)),
-        BETA(PsyApp.getString2(R.string.cpi_beta_name),  PsyApp.getString2(R.string.cpi_beta_descr)),
-        GAMMA(PsyApp.getString2(R.string.cpi_gamma_name), PsyApp.getString2(R.string.cpi_gamma_descr)),
-        DELTA(PsyApp.getString2(R.string.cpi_delta_name), PsyApp.getString2(R.string.cpi_delta_descr));
+        ALPHA(PsyApp.getResString(R.string.cpi_alpha_name), PsyApp.getResString(R.string.cpi_alpha_descr)),
+        BETA(PsyApp.getResString(R.string.cpi_beta_name),  PsyApp.getResString(R.string.cpi_beta_descr)),
+        GAMMA(PsyApp.getResString(R.string.cpi_gamma_name), PsyApp.getResString(R.string.cpi_gamma_descr)),
+        DELTA(PsyApp.getResString(R.string.cpi_delta_name), PsyApp.getResString(R.string.cpi_delta_descr));
 
         private final String mName;
         private final String mDescription;
@@ -73,13 +73,13 @@ public class CpiProfile {
          * The order must follow levels 1 to 7, because getLevelText indexes by level-1.
          */
         private String[] levels = new String[] {
-                PsyApp.getString2(R.string.cpi_very_low),
-                PsyApp.getString2(R.string.cpi_low),
-                PsyApp.getString2(R.string.cpi_below_average),
-                PsyApp.getString2(R.string.cpi_average),
-                PsyApp.getString2(R.string.cpi_above_average),
-                PsyApp.getString2(R.string.cpi_distinctively_above_average),
-                PsyApp.getString2(R.string.cpi_high)
+                PsyApp.getResString(R.string.cpi_very_low),
+                PsyApp.getResString(R.string.cpi_low),
+                PsyApp.getResString(R.string.cpi_below_average),
+                PsyApp.getResString(R.string.cpi_average),
+                PsyApp.getResString(R.string.cpi_above_average),
+                PsyApp.getResString(R.string.cpi_distinctively_above_average),
+                PsyApp.getResString(R.string.cpi_high)
         };
         
         public RealizationLevel(int v3) {

@@ -116,7 +116,7 @@ enum FamanScale {
 	POTVGIPO("Потворствующая гиперпротекция") {
 		@Override
 		String describe(FamanResult result) {
-			return PsyApp.getString2(R.string.faman_potvgipo);
+			return PsyApp.getResString(R.string.faman_potvgipo);
 		}
 		@Override
 		boolean matches(FamanResult result) {
@@ -130,7 +130,7 @@ enum FamanScale {
 	DOMIPO("Доминирующая гиперпротекция") {
 		@Override
 		String describe(FamanResult result) {
-			return PsyApp.getString2(R.string.faman_domipo);
+			return PsyApp.getResString(R.string.faman_domipo);
 		}
 		// Needs g+ plus either direction of each other pair; for example g+, u-, t+, z-, s+
 		// matches.
@@ -146,7 +146,7 @@ enum FamanScale {
 	EMOOTV("Эмоциональное отвержение") {
 		@Override
 		String describe(FamanResult result) {
-			return PsyApp.getString2(R.string.faman_emootv);
+			return PsyApp.getResString(R.string.faman_emootv);
 		}
 		@Override
 		boolean matches(FamanResult result) {
@@ -160,7 +160,7 @@ enum FamanScale {
 	ZHEST("Жестокое обращении родителей с детьми") {
 		@Override
 		String describe(FamanResult result) {
-			return PsyApp.getString2(R.string.faman_zhest);
+			return PsyApp.getResString(R.string.faman_zhest);
 		}
 		// Every GIPOOP match is also a ZHEST match. Every ZHEST match is also an EMOOTV match,
 		// because s+ satisfies EMOOTV's s check. More than one pattern can therefore match.
@@ -176,7 +176,7 @@ enum FamanScale {
 	GIPOOP("Гипоопека") {
 		@Override
 		String describe(FamanResult result) {
-			return PsyApp.getString2(R.string.faman_gipoop);
+			return PsyApp.getResString(R.string.faman_gipoop);
 		}
 		@Override
 		boolean matches(FamanResult result) {

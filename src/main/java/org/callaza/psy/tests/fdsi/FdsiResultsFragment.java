@@ -24,9 +24,9 @@ public class FdsiResultsFragment extends Fragment {
      * calculator section i.
      */
     private static final String[] TITLES = {
-            PsyApp.getString2(R.string.fsdi_mototab),
-            PsyApp.getString2(R.string.fsdi_inteltab),
-            PsyApp.getString2(R.string.fsdi_commtab)
+            PsyApp.getResString(R.string.fsdi_mototab),
+            PsyApp.getResString(R.string.fsdi_inteltab),
+            PsyApp.getResString(R.string.fsdi_commtab)
     };
 
     Index index;
@@ -76,10 +76,10 @@ public class FdsiResultsFragment extends Fragment {
             TextView speedTitle = (TextView) pageRoot.findViewById(R.id.speed_title);
             TextView emoTitle = (TextView) pageRoot.findViewById(R.id.emo_title);
 
-            ergTitle.setText(PsyApp.getString2(R.string.erg_title) + ": " + calculator.getScoreText(position, 1));
-            plastTitle.setText(PsyApp.getString2(R.string.plast_title) + ": " + calculator.getScoreText(position, 2));
-            speedTitle.setText(PsyApp.getString2(R.string.speed_title) + ": " + calculator.getScoreText(position, 3));
-            emoTitle.setText(PsyApp.getString2(R.string.emo_title) + ": " + calculator.getScoreText(position, 4));
+            ergTitle.setText(PsyApp.getResString(R.string.erg_title) + ": " + calculator.getScoreText(position, 1));
+            plastTitle.setText(PsyApp.getResString(R.string.plast_title) + ": " + calculator.getScoreText(position, 2));
+            speedTitle.setText(PsyApp.getResString(R.string.speed_title) + ": " + calculator.getScoreText(position, 3));
+            emoTitle.setText(PsyApp.getResString(R.string.emo_title) + ": " + calculator.getScoreText(position, 4));
 
             TextView temp = (TextView) pageRoot.findViewById(R.id.temp);
             TextView erg = (TextView) pageRoot.findViewById(R.id.erg);

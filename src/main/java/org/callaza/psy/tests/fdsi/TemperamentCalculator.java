@@ -180,33 +180,33 @@ public class TemperamentCalculator {
     private void appendSection(StringBuilder builder, int section) {
         switch (section) {
             case 0:
-                builder.append(PsyApp.getString2(R.string.fsdi_mototab));
+                builder.append(PsyApp.getResString(R.string.fsdi_mototab));
                 break;
             case 1:
-                builder.append(PsyApp.getString2(R.string.fsdi_inteltab));
+                builder.append(PsyApp.getResString(R.string.fsdi_inteltab));
                 break;
             case 2:
-                builder.append(PsyApp.getString2(R.string.fsdi_commtab));
+                builder.append(PsyApp.getResString(R.string.fsdi_commtab));
                 break;
         }
         builder.append("\n\n");
-        builder.append(PsyApp.getString2(R.string.fdsi_temper_title));
+        builder.append(PsyApp.getResString(R.string.fdsi_temper_title));
         builder.append("\n");
         builder.append(getTypeText(section));
         builder.append("\n\n");
-        builder.append(PsyApp.getString2(R.string.fdsi_erg_title));
+        builder.append(PsyApp.getResString(R.string.fdsi_erg_title));
         builder.append("\n");
         builder.append(getScaleText(section, 1));
         builder.append("\n");
-        builder.append(PsyApp.getString2(R.string.fdsi_plast_title));
+        builder.append(PsyApp.getResString(R.string.fdsi_plast_title));
         builder.append("\n");
         builder.append(getScaleText(section, 2));
         builder.append("\n");
-        builder.append(PsyApp.getString2(R.string.fdsi_speed_title));
+        builder.append(PsyApp.getResString(R.string.fdsi_speed_title));
         builder.append("\n");
         builder.append(getScaleText(section, 3));
         builder.append("\n");
-        builder.append(PsyApp.getString2(R.string.fdsi_emo_title));
+        builder.append(PsyApp.getResString(R.string.fdsi_emo_title));
         builder.append("\n");
         builder.append(getScaleText(section, 4));
     }
@@ -218,9 +218,9 @@ public class TemperamentCalculator {
         StringBuilder builder = new StringBuilder();
 
         if (isInadequate()) {
-            builder.append(PsyApp.getString2(R.string.fdsi_inadequate_title));
+            builder.append(PsyApp.getResString(R.string.fdsi_inadequate_title));
             builder.append("\n\n");
-            builder.append(PsyApp.getString2(R.string.fdsi_inadequate_text));
+            builder.append(PsyApp.getResString(R.string.fdsi_inadequate_text));
         } else {
             appendSection(builder, 0);
             builder.append("\n\n");
@@ -253,7 +253,7 @@ public class TemperamentCalculator {
         }
 
         public String getText() {
-            return PsyApp.getString2(mResId);
+            return PsyApp.getResString(mResId);
         }
     }
 }

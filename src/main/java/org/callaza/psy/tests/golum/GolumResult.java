@@ -38,7 +38,7 @@ public class GolumResult {
   public String getShareText() {
     // Uses the platform line separator, so shared text differs in line endings between systems.
     final String NL = System.getProperty("line.separator");
-    return getScoreText() + NL + NL + PsyApp.getString2(getDescriptionResId());
+    return getScoreText() + NL + NL + PsyApp.getResString(getDescriptionResId());
   }
 
   private enum Degree {

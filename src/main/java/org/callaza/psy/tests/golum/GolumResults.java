@@ -39,7 +39,7 @@ public class GolumResults implements Shareable {
         final String newLine = System.getProperty("line.separator");
         return getScoreSummary()
                 + newLine + newLine +
-                PsyApp.getString2(getDescResId());
+                PsyApp.getResString(getDescResId());
     }
 
     private enum Degree {

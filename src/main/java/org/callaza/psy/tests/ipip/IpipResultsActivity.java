@@ -49,13 +49,13 @@ public class IpipResultsActivity extends ShareResultsActivity {
     private static String describeLevel(String scale, int value, ScaleCalc calc) {
         StringBuilder sb = new StringBuilder();
 
-        sb.append(PsyApp.getString2(R.string.ipip_your_level)).append(" ").append(IpipLabels.getFacetTitle(scale));
+        sb.append(PsyApp.getResString(R.string.ipip_your_level)).append(" ").append(IpipLabels.getFacetTitle(scale));
 
         sb.append("  ");
 
-        sb.append(calc.isScaleValHigh(scale, value) ? PsyApp.getString2(R.string.ipip_level_high) :
+        sb.append(calc.isScaleValHigh(scale, value) ? PsyApp.getResString(R.string.ipip_level_high) :
                 calc.isScaleValLow(scale, value) ?
-                        PsyApp.getString2(R.string.ipip_level_low) : PsyApp.getString2(R.string.ipip_level_average));
+                        PsyApp.getResString(R.string.ipip_level_low) : PsyApp.getResString(R.string.ipip_level_average));
 
         sb.append(" ");
         sb.append("(").append(Math.round(((float)value) / calc.getScaleMaxVal(scale) * 100)).append("%)");

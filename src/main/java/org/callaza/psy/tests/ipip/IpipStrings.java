@@ -9,7 +9,7 @@ import org.callaza.psy.R;
 /**
  * Case-insensitive lookup of IPIP scale names. Keys are stored upper-cased and every lookup
  * upper-cases its argument, so "extraversion" and "EXTRAVERSION" match the same entry. Null names
- * throw NullPointerException. All texts are fetched through PsyApp.getString2 once, when the class is
+ * throw NullPointerException. All texts are fetched through PsyApp.getResString once, when the class is
  * first initialized, and later changes to what it returns are not picked up. The facet map has
  * thirty entries, six under each dimension.
  */
@@ -22,69 +22,69 @@ public class IpipStrings {
         // Callers must use these exact words, though case does not matter.
         dimensions.put("Extraversion".toUpperCase(),
                 new Strings(
-                        PsyApp.getString2(R.string.ipip_low_extraversion),
-                        PsyApp.getString2(R.string.ipip_average_extraversion),
-                        PsyApp.getString2(R.string.ipip_high_extraversion)));
+                        PsyApp.getResString(R.string.ipip_low_extraversion),
+                        PsyApp.getResString(R.string.ipip_average_extraversion),
+                        PsyApp.getResString(R.string.ipip_high_extraversion)));
 
         dimensions.put("Agreeableness".toUpperCase(),
                 new Strings(
-                        PsyApp.getString2(R.string.ipip_low_agreableness),
-                        PsyApp.getString2(R.string.ipip_average_agreableness),
-                        PsyApp.getString2(R.string.ipip_high_agreableness)));
+                        PsyApp.getResString(R.string.ipip_low_agreableness),
+                        PsyApp.getResString(R.string.ipip_average_agreableness),
+                        PsyApp.getResString(R.string.ipip_high_agreableness)));
 
         dimensions.put("Conscientiousness".toUpperCase(),
                 new Strings(
-                        PsyApp.getString2(R.string.ipip_low_conscientiousness),
-                        PsyApp.getString2(R.string.ipip_average_conscientiousness),
-                        PsyApp.getString2(R.string.ipip_high_conscientiousness)));
+                        PsyApp.getResString(R.string.ipip_low_conscientiousness),
+                        PsyApp.getResString(R.string.ipip_average_conscientiousness),
+                        PsyApp.getResString(R.string.ipip_high_conscientiousness)));
 
         dimensions.put("Neuroticism".toUpperCase(),
                 new Strings(
-                        PsyApp.getString2(R.string.ipip_low_neurotism),
-                        PsyApp.getString2(R.string.ipip_average_neurotism),
-                        PsyApp.getString2(R.string.ipip_high_neurotism)));
+                        PsyApp.getResString(R.string.ipip_low_neurotism),
+                        PsyApp.getResString(R.string.ipip_average_neurotism),
+                        PsyApp.getResString(R.string.ipip_high_neurotism)));
 
         dimensions.put("Openness to Experience".toUpperCase(),
                 new Strings(
-                        PsyApp.getString2(R.string.ipip_low_openness),
-                        PsyApp.getString2(R.string.ipip_average_openness),
-                        PsyApp.getString2(R.string.ipip_high_openness)));
+                        PsyApp.getResString(R.string.ipip_low_openness),
+                        PsyApp.getResString(R.string.ipip_average_openness),
+                        PsyApp.getResString(R.string.ipip_high_openness)));
 
         // Extraversion
-        facetTitles.put("Friendliness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_friendliness));
-        facetTitles.put("Gregariousness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_gregariousness));
-        facetTitles.put("Assertiveness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_assertiveness));
-        facetTitles.put("Activity Level".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_activity_level));
-        facetTitles.put("Excitement-Seeking".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_excitement_seeking));
-        facetTitles.put("Cheerfulness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_cheerfulness));
+        facetTitles.put("Friendliness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_friendliness));
+        facetTitles.put("Gregariousness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_gregariousness));
+        facetTitles.put("Assertiveness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_assertiveness));
+        facetTitles.put("Activity Level".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_activity_level));
+        facetTitles.put("Excitement-Seeking".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_excitement_seeking));
+        facetTitles.put("Cheerfulness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_cheerfulness));
         // Agreeableness
-        facetTitles.put("Trust".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_trust));
-        facetTitles.put("Morality".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_morality));
-        facetTitles.put("Altruism".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_altruism));
-        facetTitles.put("Cooperation".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_cooperation));
-        facetTitles.put("Modesty".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_modesty));
-        facetTitles.put("Sympathy".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_sympathy));
+        facetTitles.put("Trust".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_trust));
+        facetTitles.put("Morality".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_morality));
+        facetTitles.put("Altruism".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_altruism));
+        facetTitles.put("Cooperation".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_cooperation));
+        facetTitles.put("Modesty".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_modesty));
+        facetTitles.put("Sympathy".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_sympathy));
         // Conscientiousness
-        facetTitles.put("Self-Efficacy".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_self_efficacy));
-        facetTitles.put("Orderliness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_orderliness));
-        facetTitles.put("Dutifulness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_dutifullness));
-        facetTitles.put("Achievement-Striving".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_achievement_striving));
-        facetTitles.put("Self-Discipline".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_self_discipline));
-        facetTitles.put("Cautiousness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_cautiousness));
+        facetTitles.put("Self-Efficacy".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_self_efficacy));
+        facetTitles.put("Orderliness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_orderliness));
+        facetTitles.put("Dutifulness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_dutifullness));
+        facetTitles.put("Achievement-Striving".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_achievement_striving));
+        facetTitles.put("Self-Discipline".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_self_discipline));
+        facetTitles.put("Cautiousness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_cautiousness));
         // Neuroticism
-        facetTitles.put("Anxiety".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_anxiety));
-        facetTitles.put("Anger".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_anger));
-        facetTitles.put("Depression".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_depression));
-        facetTitles.put("Self-Consciousness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_self_consciousness));
-        facetTitles.put("Immoderation".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_immoderation));
-        facetTitles.put("Vulnerability".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_vulnerability));
+        facetTitles.put("Anxiety".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_anxiety));
+        facetTitles.put("Anger".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_anger));
+        facetTitles.put("Depression".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_depression));
+        facetTitles.put("Self-Consciousness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_self_consciousness));
+        facetTitles.put("Immoderation".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_immoderation));
+        facetTitles.put("Vulnerability".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_vulnerability));
         // Openness
-        facetTitles.put("Imagination".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_imagination));
-        facetTitles.put("Artistic Interests".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_artistic_interests));
-        facetTitles.put("Emotionality".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_emotionality));
-        facetTitles.put("Adventurousness".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_adventurousness));
-        facetTitles.put("Intellect".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_intellect));
-        facetTitles.put("Liberalism".toUpperCase(), PsyApp.getString2(R.string.ipip_facet_title_liberalism));
+        facetTitles.put("Imagination".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_imagination));
+        facetTitles.put("Artistic Interests".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_artistic_interests));
+        facetTitles.put("Emotionality".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_emotionality));
+        facetTitles.put("Adventurousness".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_adventurousness));
+        facetTitles.put("Intellect".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_intellect));
+        facetTitles.put("Liberalism".toUpperCase(), PsyApp.getResString(R.string.ipip_facet_title_liberalism));
     }
 
     /**

@@ -124,7 +124,7 @@ public class KersyResults implements Shareable {
     }
 
     private String getString(int resId) {
-        return PsyApp.getString2(resId);
+        return PsyApp.getResString(resId);
     }
 
     public boolean isBright() {

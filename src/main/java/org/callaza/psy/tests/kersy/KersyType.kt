@@ -68,10 +68,10 @@ class KersyType(rawResults: ScaledTestResults) {
      * entry.
      */
     val typeName: String
-        get() = types[typeCode]?.let { PsyApp.getString2(it.type) } ?: ""
+        get() = types[typeCode]?.let { PsyApp.getResString(it.type) } ?: ""
 
     val description: String
-        get() = types[typeCode]?.let { PsyApp.getString2(it.descr) } ?: ""
+        get() = types[typeCode]?.let { PsyApp.getResString(it.descr) } ?: ""
 
     val imageRes: Int
         get() = types[typeCode]?.img ?: 0
@@ -81,6 +81,6 @@ class KersyType(rawResults: ScaledTestResults) {
 
     fun getTitle() : String {
         // If the lookup fails, the four-letter code itself is the title.
-        return types[typeCode]?.let { PsyApp.getString2(it.name) } ?: typeCode
+        return types[typeCode]?.let { PsyApp.getResString(it.name) } ?: typeCode
     }
 }

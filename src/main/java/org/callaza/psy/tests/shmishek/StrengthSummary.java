@@ -61,7 +61,7 @@ public class StrengthSummary {
     public String buildSummary() {
         StringBuilder builder = new StringBuilder();
         String label;
-        builder.append(PsyApp.getString2(R.string.youraccent));
+        builder.append(PsyApp.getResString(R.string.youraccent));
         builder.append("\n\n");
         for (String st : strengths.keySet()) {
             label = interpreter.getShortText(st);

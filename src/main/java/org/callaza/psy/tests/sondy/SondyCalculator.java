@@ -45,7 +45,7 @@ public class SondyCalculator extends BaseCalc
 	 */
 	private String getValueForSondyCode(SondyInput input)
 	{
-		getController().getLogger().log(null, PsyApp.getString2(R.string.log_sondy_code) + " " + input.toCountString());
+		getController().getLogger().log(null, PsyApp.getResString(R.string.log_sondy_code) + " " + input.toCountString());
 
 		final StringBuilder result = new StringBuilder();
 		final List<SondyReactionList> patterns = new LinkedList<>();

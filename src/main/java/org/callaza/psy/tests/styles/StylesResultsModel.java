@@ -127,7 +127,7 @@ public class StylesResultsModel {
                     throw new IllegalStateException("Unknown degree " + this);
             }
 
-            return PsyApp.getString2(res);
+            return PsyApp.getResString(res);
         }
     }
 }
