@@ -94,7 +94,7 @@ public class PsyApp extends MultiDexApplication {
      * @return InputStream for given resource
      * @throws IllegalArgumentException if no such resource found
      */
-    public static InputStream openRawResource2(String resourceName) {
+    public static InputStream openRawResource(String resourceName) {
         // The name must be non-null and contain a non-whitespace character; "  " fails the trim
         // test.
         Preconditions.checkArgument(resourceName != null && resourceName.trim().length() > 0, "Raw resource can't be null or empty");

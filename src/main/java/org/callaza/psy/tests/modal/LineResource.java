@@ -15,7 +15,7 @@ public class LineResource {
 	 * Reads the whole raw resource into memory at once. Any read error is rethrown unchecked.
 	 */
 	public LineResource(String resName) {
-		final InputStream is = PsyApp.openRawResource2(resName);
+		final InputStream is = PsyApp.openRawResource(resName);
 		final BufferedReader reader = new BufferedReader(new InputStreamReader(is));
 		lines = new ArrayList<String>();
 		try {

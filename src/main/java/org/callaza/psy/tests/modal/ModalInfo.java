@@ -16,7 +16,7 @@ public class ModalInfo {
    * The whole resource is read into memory at construction; a read failure is rethrown unchecked.
    */
   public ModalInfo(String configFile) {
-    final InputStream f = PsyApp.openRawResource2(configFile);
+    final InputStream f = PsyApp.openRawResource(configFile);
     final BufferedReader in = new BufferedReader(new InputStreamReader(f));
 
     this.lines = new ArrayList<String>();

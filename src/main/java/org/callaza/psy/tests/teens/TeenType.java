@@ -84,7 +84,7 @@ enum TeenType {
      * mAsset names the raw resource with the description; IOException is rethrown unchecked.
      */
     public String loadDescription() {
-        try (InputStream in = PsyApp.openRawResource2(mAsset)) {
+        try (InputStream in = PsyApp.openRawResource(mAsset)) {
             return HtmlLoader.readString(in);
         } catch (IOException e) {
             throw new RuntimeException(e);
