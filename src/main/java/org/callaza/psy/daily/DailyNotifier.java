@@ -86,7 +86,7 @@ public class DailyNotifier {
 
     private void cancelAlarm() {
         LogUtils.debug(LOG_TAG, "Cancelling alarm");
-        Notificator.cancel2();
+        Notificator.cancel();
         alarmManager.cancel(getAlarmIntent());
     }
 

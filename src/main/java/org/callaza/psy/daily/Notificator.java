@@ -15,7 +15,7 @@ public class Notificator {
                 .notify(1338, n);
     }
 
-    public static void cancel2() {
+    public static void cancel() {
         ((NotificationManager)PsyApp.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE))
                 .cancel(1338);
     }

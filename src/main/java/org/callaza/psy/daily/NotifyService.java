@@ -30,7 +30,7 @@ public class NotifyService extends Service {
             Notificator.show(db.nextChallenge().getNotification());
             db.reset();
         } else {
-            Notificator.cancel2();
+            Notificator.cancel();
         }
         stopSelf(startId);
         return START_NOT_STICKY;

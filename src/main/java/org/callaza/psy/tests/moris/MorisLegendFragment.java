@@ -76,8 +76,8 @@ public class MorisLegendFragment extends ListFragment {
 
 		MorisLegendAdapter(MorisScaleCounts res) {
 			// Rows follow the sorted order of the scale ids.
-			super(getActivity(), android.R.layout.simple_list_item_1, res.getScaleIds2().toArray(
-					new String[res.getScaleIds2().size()]));
+			super(getActivity(), android.R.layout.simple_list_item_1, res.getScaleIds().toArray(
+					new String[res.getScaleIds().size()]));
 			resultSet = res;
 			// Every bar shares this maximum, so the highest scale shows as a full bar.
 			maxCount = resultSet.getMaxCount();

@@ -31,7 +31,7 @@ public class MorisResultsActivity extends ResultsActivity {
 		List<String> labels = new ArrayList<String>();
 		// Values and labels are filled in the same sorted order so each point keeps its label.
 		// Scales with a zero count never appear.
-		for (String scaleId : data.getScaleIds2()) {
+		for (String scaleId : data.getScaleIds()) {
 			values.add(data.getCount(scaleId));
 			labels.add(scaleId);
 		}

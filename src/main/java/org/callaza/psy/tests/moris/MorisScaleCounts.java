@@ -28,7 +28,7 @@ public class MorisScaleCounts implements Serializable {
 		for (String scaleId : controller.getInterpretator().getScaleIds()) {
 			final int count = data.countScalesWithValue(scaleId, 1) * 2 + data.countScalesWithValue(scaleId, 2);
 			// A zero count adds nothing to the multiset, so that scale is missing from
-			// getScaleIds2 and from the levels.
+			// getScaleIds and from the levels.
 			counts.addCount(scaleId, count);
 		}
 		return counts;
@@ -91,7 +91,7 @@ public class MorisScaleCounts implements Serializable {
 	/**
 	 * Returns a sorted view of the scale ids, each listed once.
 	 */
-	public Set<String> getScaleIds2() {
+	public Set<String> getScaleIds() {
 		return mData.elementSet();
 	}
 

@@ -10,7 +10,7 @@ import org.callaza.psy.nengine.index.TestItem;
  * Picks one of four interpretation files from the stored child gender and parent gender.
  */
 class TvpChooser extends ModelFactory {
-    private static final String logTag2 = Logger.tagFor(TvpChooser.class);
+    private static final String logTag = Logger.tagFor(TvpChooser.class);
 
     TvpChooser(Controller controller) {
         super(controller);
@@ -29,7 +29,7 @@ class TvpChooser extends ModelFactory {
                         (parentGender == ParentGender.MOTHER ? "tvpms" : "tvpos") :
                         (parentGender == ParentGender.MOTHER ? "tvpmd" : "tvpod");
 
-        Logger.info(logTag2, "Interp file used: " + interpName);
+        Logger.info(logTag, "Interp file used: " + interpName);
         return createIModel(interpName);
     }
 
