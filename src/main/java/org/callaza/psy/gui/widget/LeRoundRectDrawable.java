@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-public class LeRoundRectDrawable2 extends Drawable {
+public class LeRoundRectDrawable extends Drawable {
 	private Paint paint = new Paint();
 	private RectF boundsF = new RectF();
 	private Rect outlineBounds = new Rect();
