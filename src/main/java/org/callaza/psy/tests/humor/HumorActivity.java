@@ -44,7 +44,7 @@ public class HumorActivity extends ShareResultsActivity {
 
     ScaledTestResults results = (ScaledTestResults)(this.results);
     // findEntry throws if no entry has the top scale's id, so every possible scale needs an entry.
-    final HumorBank.Entry2 e = bank.findEntry(results.getTopScale());
+    final HumorBank.Entry e = bank.findEntry(results.getTopScale());
 
     tvMainTopic.setText(e.title);
     tvInterp.setText(e.description);
@@ -67,7 +67,7 @@ public class HumorActivity extends ShareResultsActivity {
   @Override
   public String getShareText() {
     ScaledTestResults results = (ScaledTestResults)(this.results);
-    final HumorBank.Entry2 e = bank.findEntry(results.getTopScale());
+    final HumorBank.Entry e = bank.findEntry(results.getTopScale());
     // The share text repeats the labels as plain text without HTML tags.
     String r = "Ваша главная тема: " + e.title + "\n\n" + e.description;
     r += "\n\nВаша мотивация: " + e.motive;

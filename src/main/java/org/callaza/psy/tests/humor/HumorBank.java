@@ -8,10 +8,10 @@ import java.util.List;
  */
 abstract class HumorBank {
 
-  List<Entry2> entries = new ArrayList<>();
+  List<Entry> entries = new ArrayList<>();
 
-  Entry2 findEntry(String sid) {
-    for (Entry2 entry : entries) {
+  Entry findEntry(String sid) {
+    for (Entry entry : entries) {
       // A null sid in an entry throws NullPointerException here. On duplicate sids, the first
       // entry wins.
       if (entry.sid.equals(sid)) {
@@ -21,7 +21,7 @@ abstract class HumorBank {
     throw new RuntimeException("No entry found for sid: " + sid);
   }
 
-  static class Entry2 {
+  static class Entry {
     String sid;
     String title;
     String description;

@@ -25,7 +25,7 @@ public class HumorCalculator extends BaseCalc {
       r.addScore(String.valueOf(entry.getSecond()), 1);
     }
 
-    for (HumorBank.Entry2 e : new HumorEntries().entries) {
+    for (HumorBank.Entry e : new HumorEntries().entries) {
       // Entry sids must match these stringified ids, or the logged counts will not line up.
       getController().getLogger().log(null, e.title + ": " + r.getScore(e.sid) + " ответов");
     }

@@ -8,7 +8,7 @@ class HumorEntries extends HumorBank {
 
   HumorEntries() {
     for (HumorTable.Entry e : HumorTable.getInstance().entries) {
-      final Entry2 entry = new Entry2();
+      final Entry entry = new Entry();
       entry.sid = e.sid;
       entry.title = e.name;
       entry.description = e.interp;
