@@ -213,7 +213,7 @@ public class ScalesFragment extends androidx.fragment.app.ListFragment {
         int id = PsyApp.getResourceId(pic, "drawable");
         if (id != 0) {
           tag.picView.setVisibility(View.VISIBLE);
-          ((ImageView)tag.picView).setImageResource(id);
+          tag.picView.setImageResource(id);
         } else {
           tag.picView.setVisibility(View.GONE);
         }

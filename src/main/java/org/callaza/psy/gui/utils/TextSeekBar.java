@@ -59,8 +59,8 @@ public class TextSeekBar extends AppCompatSeekBar {
         paint.getTextBounds(text, 0, text.length(), textBounds);
         // Centres the text's bounding box, not its baseline: a width of 400 with bounds centerX 40
         // gives x 160. Bounds top is negative, so y lands below the middle.
-        int x = (this.getWidth() / 2) - (int)textBounds.centerX();
-        int y = (this.getHeight() / 2) - (int)textBounds.centerY();
+        int x = (this.getWidth() / 2) - textBounds.centerX();
+        int y = (this.getHeight() / 2) - textBounds.centerY();
         canvas.drawText(text, x, y, paint);
     }
 

@@ -132,7 +132,7 @@ public class BenetScreenResults extends BaseActivity {
         controller = getIndex().getCurrentController();
         // The correct answers come from the "logic" scale, the same key BenetResults adds its
         // scores to.
-        rightScale = (Scale) new Benetkey().getScales().get("logic");
+        rightScale = new Benetkey().getScales().get("logic");
 
         questionNumber = 1;
         challengeCount = controller.getChallengesCount();

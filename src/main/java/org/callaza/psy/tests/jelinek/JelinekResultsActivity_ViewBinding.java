@@ -15,7 +15,7 @@ public class JelinekResultsActivity_ViewBinding extends TextAndPicActivity_ViewB
     View view;
     // Throws if R.id.details is missing from the layout.
     view = Utils.findRequiredView(source, R.id.details, "method 'onClickDetails'");
-    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onClickDetails();

@@ -17,7 +17,7 @@ class LeadingMatcher implements Matcher2
 		// Leading patterns must hold exactly one reaction signed '+' or '-'; otherwise
 		// IllegalArgumentException is thrown.
 		Preconditions.checkArgument(p.getCount() == 1);
-		final SondyReaction r = (SondyReaction) p.getReactions().get(0);
+		final SondyReaction r = p.getReactions().get(0);
 		final char type = r.getType();
 		final char sign = r.getSign();
 		Preconditions.checkArgument(sign == '+' || sign == '-');

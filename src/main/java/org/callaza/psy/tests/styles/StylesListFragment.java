@@ -36,7 +36,7 @@ public class StylesListFragment extends ListFragment {
     public void onListItemClick(ListView l, View v, int position, long id) {
         StylesListAdapter adapter = (StylesListAdapter) getListAdapter();
         // Position indexes the model keys in the same order the adapter lays out rows.
-        String scale = (String) adapter.model.getKeys().get(position);
+        String scale = adapter.model.getKeys().get(position);
         String title = adapter.model.getTitle(scale);
         String body = adapter.model.getDescription(scale);
         InfoDialogFragment.show(getActivity(), title, body);
