@@ -28,10 +28,10 @@ public class IndexDrawerController implements EngineProvider {
 
     IndexDrawerController(IndexActivity activity) {
         IconResolver col = activity.indexLoader;
-        drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        drawerLayout = activity.findViewById(R.id.drawer_layout);
         drawerToggle = new ActionBarDrawerToggle(activity, drawerLayout, R.string.drawer_open, R.string.drawer_close) {};
         drawerLayout.addDrawerListener(drawerToggle);
-        drawerList = (RecyclerView) activity.findViewById(R.id.left_drawer);
+        drawerList = activity.findViewById(R.id.left_drawer);
         drawerList.setLayoutManager(new LinearLayoutManager(activity));
         drawerAdapter = new TestListAdapter(activity.getLayoutInflater(), activity);
         // The drawer list is filled with root tests only.

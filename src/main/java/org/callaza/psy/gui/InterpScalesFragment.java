@@ -86,8 +86,8 @@ public class InterpScalesFragment extends ListFragment {
             if (convertView == null) {
                 convertView = View.inflate(context, R.layout.listitem_scale, null);
                 ViewHolder holder = new ViewHolder();
-                holder.label = (TextView) convertView.findViewById(R.id.name);
-                holder.progressBar = (TextProgressBar) convertView.findViewById(R.id.score);
+                holder.label = convertView.findViewById(R.id.name);
+                holder.progressBar = convertView.findViewById(R.id.score);
                 convertView.setTag(holder);
             }
 

@@ -83,7 +83,7 @@ public class JournalFragment extends ListFragment implements TwoChoiceDialog.Cho
 
         // The default list view is swapped for fragment_journal at the same child index, with the
         // list's layout params, so the surrounding layout keeps its arrangement.
-        ListView listView = (ListView) view.findViewById(android.R.id.list);
+        ListView listView = view.findViewById(android.R.id.list);
         ViewGroup listParent = (ViewGroup) listView.getParent();
         int listPos = listParent.indexOfChild(listView);
         listParent.removeViewAt(listPos);

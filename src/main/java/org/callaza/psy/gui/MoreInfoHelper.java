@@ -39,7 +39,7 @@ public class MoreInfoHelper {
 
         infoResource = buildInfoPath(infoPath);
 
-        TextLinkView moreInfo = (TextLinkView) this.activity.findViewById(moreInfoId);
+        TextLinkView moreInfo = this.activity.findViewById(moreInfoId);
         // Only a null infoPath hides the link. An empty path still becomes "info/" and stays
         // visible. A path of "a.html" becomes "info/a.html".
         moreInfo.setVisibility(Strings.emptyToNull(infoResource) == null ? View.GONE : View.VISIBLE);

@@ -109,8 +109,8 @@ public class ResultsListFragment extends ListFragment {
             if (convertView == null) {
                 convertView = View.inflate(context, R.layout.listitem_scale, null);
                 ResultRowHolder holder = new ResultRowHolder();
-                holder.nameView = (TextView) convertView.findViewById(R.id.name);
-                holder.scoreBar = (TextProgressBar) convertView.findViewById(R.id.score);
+                holder.nameView = convertView.findViewById(R.id.name);
+                holder.scoreBar = convertView.findViewById(R.id.score);
                 convertView.setTag(holder);
             }
 

@@ -52,9 +52,9 @@ public class ResultsPagerFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
+        ViewPager pager = view.findViewById(R.id.pager);
         pager.setAdapter(new ResultsPagerAdapter());
-        LinePageIndicator indicator = (LinePageIndicator) view.findViewById(R.id.indicator);
+        LinePageIndicator indicator = view.findViewById(R.id.indicator);
         indicator.setViewPager(pager);
     }
 

@@ -107,7 +107,7 @@ public class UsersFragment extends ListFragment {
         int userId = Storage.getInt("USERID", c);
         Logger.info(TAG, "Setting user id " + userId);
 
-        RadioButton radio = (RadioButton) v.findViewById(R.id.selected);
+        RadioButton radio = v.findViewById(R.id.selected);
         // The tag carries this row's USERID into the listener, because views are reused for other
         // rows.
         radio.setTag(userId);
@@ -117,7 +117,7 @@ public class UsersFragment extends ListFragment {
             }
         });
 
-        ImageView editUserView = (ImageView) v.findViewById(R.id.action_edit);
+        ImageView editUserView = v.findViewById(R.id.action_edit);
         editUserView.setTag(userId);
         // Passes a USERID, which the details screen reads as EXTRA_POSITION.
         editUserView.setOnClickListener(v1 -> showUserDetails((Integer) v1.getTag()));

@@ -101,7 +101,7 @@ public class PieFragment extends ListFragment {
 		View view = inflater.inflate(R.layout.fragment_pie, container, false);
 
 		// get a ref to the plot
-		chart = (PieChart) view.findViewById(R.id.mySimplePieChart);
+		chart = view.findViewById(R.id.mySimplePieChart);
 
 		for (int i=0; i<scaleIds.length; i++) {
 			String sid = scaleIds[i];

@@ -52,15 +52,15 @@ public class TextProgressBar extends RelativeLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The layout is inflated into this view; its children are looked up right after.
         inflater.inflate(R.layout.text_progress_bar, this);
-        progressBar = (ProgressBar) findViewById(R.id.pb);
-        textView = (TextView) findViewById(R.id.text);
+        progressBar = findViewById(R.id.pb);
+        textView = findViewById(R.id.text);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        progressBar = (ProgressBar) findViewById(R.id.pb);
-        textView = (TextView) findViewById(R.id.text);
+        progressBar = findViewById(R.id.pb);
+        textView = findViewById(R.id.text);
     }
 
     public void setMax(int max) {

@@ -23,7 +23,7 @@ public class EpqResultsActivity extends ShareResultsActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		final TextView tView = (TextView)findViewById(R.id.temperament);
+		final TextView tView = findViewById(R.id.temperament);
 		// The cast needs results to be ScaledTestResults, or it throws ClassCastException.
 		temperament = new EpqTemperament((ScaledTestResults)results);
 		tView.setText(temperament.toString());

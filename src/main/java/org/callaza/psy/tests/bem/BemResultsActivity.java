@@ -29,8 +29,8 @@ public class BemResultsActivity extends ShareResultsActivity {
         setTitle(R.string.your_results);
 
         sexResult = new BemSex((ScaledTestResults) results);
-        TextView tvGender = (TextView) findViewById(R.id.gender);
-        TextView tvDetails = (TextView) findViewById(R.id.details);
+        TextView tvGender = findViewById(R.id.gender);
+        TextView tvDetails = findViewById(R.id.details);
         tvDetails.setMovementMethod(new ScrollingMovementMethod());
 
         BemSex.SexType type = sexResult.getSexType();

@@ -51,9 +51,9 @@ public class CpiOverviewActivity extends ShareResultsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.your_results);
-        TextView tvType = (TextView) findViewById(R.id.psytype);
-        TextView tvRealization = (TextView) findViewById(R.id.realization);
-        TextView tvDescription = (TextView) findViewById(R.id.description);
+        TextView tvType = findViewById(R.id.psytype);
+        TextView tvRealization = findViewById(R.id.realization);
+        TextView tvDescription = findViewById(R.id.description);
 
         // results must be an InterpretedTestResults, or this cast throws.
         scaleResults = new InterpretedTestResults(getIndex().getCurrentController(), (InterpretedTestResults) results);

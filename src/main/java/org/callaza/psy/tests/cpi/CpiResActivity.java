@@ -38,7 +38,7 @@ public class CpiResActivity extends ShareResultsActivity {
         // Comes from CpiOverviewActivity. It is null if the activity is started without this
         // extra.
         shareableText = getIntent().getStringExtra("SHAREABLE_TEXT");
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
 
         InterpretedTestResults ir = new InterpretedTestResults(getIndex().getCurrentController(),
                 (InterpretedTestResults) results);

@@ -50,7 +50,7 @@ public class FdsiResultsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        final ViewPager vPager = (ViewPager) view.findViewById(R.id.viewpager);
+        final ViewPager vPager = view.findViewById(R.id.viewpager);
         vPager.setAdapter(new TemperamentPagerAdapter());
     }
 
@@ -71,21 +71,21 @@ public class FdsiResultsFragment extends Fragment {
             // below.
             View pageRoot = getActivity().getLayoutInflater().inflate(R.layout.fragment_fdsi, container, false);
 
-            TextView ergTitle = (TextView) pageRoot.findViewById(R.id.erg_title);
-            TextView plastTitle = (TextView) pageRoot.findViewById(R.id.plast_title);
-            TextView speedTitle = (TextView) pageRoot.findViewById(R.id.speed_title);
-            TextView emoTitle = (TextView) pageRoot.findViewById(R.id.emo_title);
+            TextView ergTitle = pageRoot.findViewById(R.id.erg_title);
+            TextView plastTitle = pageRoot.findViewById(R.id.plast_title);
+            TextView speedTitle = pageRoot.findViewById(R.id.speed_title);
+            TextView emoTitle = pageRoot.findViewById(R.id.emo_title);
 
             ergTitle.setText(PsyApp.getResString(R.string.erg_title) + ": " + calculator.getScoreText(position, 1));
             plastTitle.setText(PsyApp.getResString(R.string.plast_title) + ": " + calculator.getScoreText(position, 2));
             speedTitle.setText(PsyApp.getResString(R.string.speed_title) + ": " + calculator.getScoreText(position, 3));
             emoTitle.setText(PsyApp.getResString(R.string.emo_title) + ": " + calculator.getScoreText(position, 4));
 
-            TextView temp = (TextView) pageRoot.findViewById(R.id.temp);
-            TextView erg = (TextView) pageRoot.findViewById(R.id.erg);
-            TextView plast = (TextView) pageRoot.findViewById(R.id.plast);
-            TextView speed = (TextView) pageRoot.findViewById(R.id.speed);
-            TextView emo = (TextView) pageRoot.findViewById(R.id.emo);
+            TextView temp = pageRoot.findViewById(R.id.temp);
+            TextView erg = pageRoot.findViewById(R.id.erg);
+            TextView plast = pageRoot.findViewById(R.id.plast);
+            TextView speed = pageRoot.findViewById(R.id.speed);
+            TextView emo = pageRoot.findViewById(R.id.emo);
 
             temp.setText(calculator.getTypeText(position));
             erg.setText(calculator.getScaleText(position, 1));

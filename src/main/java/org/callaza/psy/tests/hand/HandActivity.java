@@ -38,7 +38,7 @@ public class HandActivity extends BaseScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        handView = (ImageView)findViewById(R.id.hand);
+        handView = findViewById(R.id.hand);
         if (savedInstanceState != null) {
             // -1 marks a missing value; a saved state always holds HAND_NO, written by
             // onSaveInstanceState.
@@ -50,10 +50,10 @@ public class HandActivity extends BaseScreen {
             this.handNo = getIntent().getIntExtra("HAND_NO", 1);
         }
 
-        questionView = (TextView)findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         answersFragment = (HandAnswersFragment)getSupportFragmentManager().findFragmentById(R.id.answers);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle(getController().getName());

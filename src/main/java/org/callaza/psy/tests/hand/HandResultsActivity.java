@@ -18,7 +18,7 @@ public class HandResultsActivity extends ResultsActivity {
         super.onCreate(savedInstanceState);
         setTitle(R.string.your_results);
 
-        TextView info = (TextView)findViewById(R.id.info1);
+        TextView info = findViewById(R.id.info1);
         // The cast holds only when the calculator for this test produced HandTestResults.
         final HandTestResults r = (HandTestResults)this.results;
 

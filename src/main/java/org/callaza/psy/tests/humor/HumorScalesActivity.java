@@ -42,7 +42,7 @@ public class HumorScalesActivity extends BaseActivity {
       @Override
       public View getView(final int position, final View convertView, final ViewGroup parent) {
         View v = View.inflate(getActivity(), android.R.layout.simple_list_item_1, null);
-        TextView tv = (TextView)v.findViewById(android.R.id.text1);
+        TextView tv = v.findViewById(android.R.id.text1);
         final String text = results.getScaleNames()[position];
         tv.setText(text);
         return v;

@@ -58,11 +58,11 @@ public class IQResultsActivity extends ShareResultsActivity implements ActivityH
         // The controller is looked up by the results' test id, so the demo replays the same test.
         controller = getIndex().selectController(results.getTid());
 
-        TextView stats = (TextView) findViewById(R.id.totalAnswersStats);
-        TextView correctStats = (TextView) findViewById(R.id.correctAnswersStats);
-        TextView tv = (TextView) findViewById(R.id.iq);
-        TextView tvDescr = (TextView) findViewById(R.id.iqdescr);
-        TextView tvDetail = (TextView) findViewById(R.id.iqdetails);
+        TextView stats = findViewById(R.id.totalAnswersStats);
+        TextView correctStats = findViewById(R.id.correctAnswersStats);
+        TextView tv = findViewById(R.id.iq);
+        TextView tvDescr = findViewById(R.id.iqdescr);
+        TextView tvDetail = findViewById(R.id.iqdetails);
 
         int iq = getScore();
         tv.setText(String.format("Ваш IQ = %d", iq));

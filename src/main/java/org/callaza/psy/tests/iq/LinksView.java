@@ -49,7 +49,7 @@ public class LinksView extends View {
     protected void onDraw(Canvas canvas) {
         View parent = (View) getParent();
 
-        ViewGroup g = (ViewGroup) parent.findViewById(R.id.texts);
+        ViewGroup g = parent.findViewById(R.id.texts);
         View box = parent.findViewById(R.id.resolutionBox);
         final int childCount = g.getChildCount();
 

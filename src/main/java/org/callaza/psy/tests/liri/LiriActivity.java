@@ -31,8 +31,8 @@ public class LiriActivity extends ScalesActivity {
         super.onCreate(savedInstanceState);
         setTitle(R.string.your_results);
 
-        TextView tvDomi = (TextView) findViewById(R.id.domi);
-        TextView tvFile = (TextView) findViewById(R.id.friend);
+        TextView tvDomi = findViewById(R.id.domi);
+        TextView tvFile = findViewById(R.id.friend);
         double shareAsText = shareAsText();
         double toFile = saveToFile();
         // Only a strictly positive result selects the first text; zero and negatives select the

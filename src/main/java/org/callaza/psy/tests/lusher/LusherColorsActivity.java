@@ -75,14 +75,14 @@ public class LusherColorsActivity extends BaseScreen {
         setTitle(R.string.lusher_title_short);
         hideHomeButton();
 
-        lusherViews[0] = (LusherView) findViewById(R.id.lusher1);
-        lusherViews[1] = (LusherView) findViewById(R.id.lusher2);
-        lusherViews[2] = (LusherView) findViewById(R.id.lusher3);
-        lusherViews[3] = (LusherView) findViewById(R.id.lusher4);
-        lusherViews[4] = (LusherView) findViewById(R.id.lusher5);
-        lusherViews[5] = (LusherView) findViewById(R.id.lusher6);
-        lusherViews[6] = (LusherView) findViewById(R.id.lusher7);
-        lusherViews[7] = (LusherView) findViewById(R.id.lusher8);
+        lusherViews[0] = findViewById(R.id.lusher1);
+        lusherViews[1] = findViewById(R.id.lusher2);
+        lusherViews[2] = findViewById(R.id.lusher3);
+        lusherViews[3] = findViewById(R.id.lusher4);
+        lusherViews[4] = findViewById(R.id.lusher5);
+        lusherViews[5] = findViewById(R.id.lusher6);
+        lusherViews[6] = findViewById(R.id.lusher7);
+        lusherViews[7] = findViewById(R.id.lusher8);
 
         // On recreation the shuffled layout and the picks so far are restored, so a rotation keeps
         // the positions and hides the chosen swatches again.

@@ -45,10 +45,10 @@ public class LusherDescriptionActivity extends BaseScreen {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.lusher_title);
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(view -> onFavPressed());
 
-        TextView tvDescr = (TextView) findViewById(R.id.descr);
+        TextView tvDescr = findViewById(R.id.descr);
         tvDescr.setText(getString(R.string.lusher_descr));
     }
 

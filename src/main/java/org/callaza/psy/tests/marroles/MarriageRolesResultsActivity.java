@@ -54,10 +54,10 @@ public class MarriageRolesResultsActivity extends ResultsActivity {
         super.onCreate(savedInstanceState);
 
         pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(pagerAdapter);
 
-        CirclePageIndicator titleIndicator = (CirclePageIndicator) findViewById(R.id.titles);
+        CirclePageIndicator titleIndicator = findViewById(R.id.titles);
         titleIndicator.setViewPager(pager);
     }
 
@@ -122,10 +122,10 @@ public class MarriageRolesResultsActivity extends ResultsActivity {
             // for the partner's graph, or the other way round.
             boolean iAmMan = index.selectController(results.getTid()).getGender(1) == 1;
 
-            ImageView iconI = (ImageView) rootView.findViewById(R.id.myImage);
+            ImageView iconI = rootView.findViewById(R.id.myImage);
             iconI.setImageResource(iAmMan ? R.drawable.groom : R.drawable.bride);
 
-            final RangeGraph myGraph = (RangeGraph) rootView.findViewById(R.id.myBar);
+            final RangeGraph myGraph = rootView.findViewById(R.id.myBar);
 
             // Sections 1 and 2 open scale "1" or "2". From section 3 on, the own scale gets a "p"
             // suffix, so section 4 opens "4p".
@@ -141,10 +141,10 @@ public class MarriageRolesResultsActivity extends ResultsActivity {
 
             // From section 3 on, both the own ("p") and the partner's ("o") scales are shown
             if (sectionNo >= 3) {
-                ImageView otherImage = (ImageView) rootView.findViewById(R.id.otherImage);
+                ImageView otherImage = rootView.findViewById(R.id.otherImage);
                 otherImage.setImageResource(iAmMan ? R.drawable.bride : R.drawable.groom);
 
-                RangeGraph otherGraph = (RangeGraph) rootView.findViewById(R.id.otherBar);
+                RangeGraph otherGraph = rootView.findViewById(R.id.otherBar);
                 otherGraph.setOnClickListener(v -> {
                     String scale = String.valueOf(sectionNo);
                     if (sectionNo >= 3) {

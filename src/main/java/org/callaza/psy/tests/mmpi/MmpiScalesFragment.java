@@ -148,7 +148,7 @@ public class MmpiScalesFragment extends ListFragment {
 				// Headers are inflated each time and never recycled, so convertView is ignored for
 				// them.
 				View v = View.inflate(getActivity(), R.layout.mmpi_separator, null);
-				TextView tv = (TextView) v.findViewById(R.id.separator);
+				TextView tv = v.findViewById(R.id.separator);
 				tv.setText(scaleId.equals("+") ? "Основные шкалы" : "Дополнительные шкалы");
 				return v;
 			}
@@ -156,8 +156,8 @@ public class MmpiScalesFragment extends ListFragment {
 			if (convertView == null) {
 				convertView = View.inflate(getActivity(), R.layout.mmpi_listitem, null);
 				MmpiScaleViewHolder holder = new MmpiScaleViewHolder();
-				holder.scaleNameView = (TextView) convertView.findViewById(R.id.scaleName);
-				holder.scoreBar = (TextProgressBar) convertView.findViewById(R.id.score);
+				holder.scaleNameView = convertView.findViewById(R.id.scaleName);
+				holder.scoreBar = convertView.findViewById(R.id.score);
 				convertView.setTag(holder);
 			}
 

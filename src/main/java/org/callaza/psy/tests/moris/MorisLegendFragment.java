@@ -89,8 +89,8 @@ public class MorisLegendFragment extends ListFragment {
 			if (convertView == null) {
 				convertView = View.inflate(getContext(), R.layout.listitem_moris, null);
 				MorisLegendViewHolder holder = new MorisLegendViewHolder();
-				holder.nameView = (TextView) convertView.findViewById(R.id.name);
-				holder.scoreBar = (TextProgressBar) convertView.findViewById(R.id.score);
+				holder.nameView = convertView.findViewById(R.id.name);
+				holder.scoreBar = convertView.findViewById(R.id.score);
 				convertView.setTag(holder);
 			}
 

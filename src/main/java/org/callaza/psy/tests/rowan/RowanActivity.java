@@ -149,14 +149,14 @@ public class RowanActivity extends BaseScreen {
         setTitle(getController().getName());
 
         additionalView = findViewById(R.id.additional);
-        titleView = (TextView) findViewById(R.id.title);
-        questionView = (RowanView) findViewById(R.id.row_question);
+        titleView = findViewById(R.id.title);
+        questionView = findViewById(R.id.row_question);
         answerViews = new RowanView[8];
         // Answer view ids a1 to a8 fill indexes 0 to 7. updateView expects all eight to be
         // present.
         for (int i = 1; i <= 8; i++)
-            answerViews[i - 1] = (RowanView)findViewById(PsyApp.getResourceId("a"+i, "id"));
-        nextButton = (Button) findViewById(R.id.next);
+            answerViews[i - 1] = findViewById(PsyApp.getResourceId("a"+i, "id"));
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(v -> onNextClicked());
 

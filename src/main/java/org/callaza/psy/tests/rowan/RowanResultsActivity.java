@@ -27,7 +27,7 @@ public class RowanResultsActivity extends ShareResultsActivity {
         rowanResults = (RowanResults) results;
         ((TextView)findViewById(R.id.info1)).setText(rowanResults.getLabel());
         ((TextView)findViewById(R.id.percentage)).setText(getString(R.string.this_is) + " " + RowanCalc.getPercentage(rowanResults.getResult()) + "%!");
-        TextView tvIq = (TextView)findViewById(R.id.iq);
+        TextView tvIq = findViewById(R.id.iq);
         int iq = RowanCalc.getIQ(rowanResults.getResult());
         tvIq.setText(getString(R.string.your_iq_is) + " " + iq);
         ((TextView)findViewById(R.id.iqdescr)).setText(RowanCalc.getIQDescr(iq));

@@ -303,8 +303,8 @@ public class SondyActivity extends BaseScreen
 		{
 			final SondyActivity.Portrait p = portraits[i];
 
-			final ImageView view = (ImageView) findViewById(IMAGE_IDS[i]);
-			final TextView textView = (TextView) findViewById(TEXT_IDS[i]);
+			final ImageView view = findViewById(IMAGE_IDS[i]);
+			final TextView textView = findViewById(TEXT_IDS[i]);
 
 			final boolean hidden = state.hidden.get(i);
 			view.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
@@ -328,7 +328,7 @@ public class SondyActivity extends BaseScreen
 		setTitle(getString(R.string.sondy_title));
 		hideHomeButton();
 
-		prompt = (TextView) findViewById(R.id.prompt);
+		prompt = findViewById(R.id.prompt);
 
 		// create state or restore it from bundle
 		if (savedInstanceState != null)

@@ -43,8 +43,8 @@ class StylesListAdapter extends BaseAdapter {
             convertView = View.inflate(context, android.R.layout.simple_list_item_2, null);
 
             ViewHolder holder = new ViewHolder();
-            holder.titleView = (TextView) convertView.findViewById(android.R.id.text1);
-            holder.subtitleView = (TextView) convertView.findViewById(android.R.id.text2);
+            holder.titleView = convertView.findViewById(android.R.id.text1);
+            holder.subtitleView = convertView.findViewById(android.R.id.text2);
 
             convertView.setTag(holder);
         }

@@ -31,8 +31,8 @@ public class TassActivity extends ShareResultsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.your_results);
-        TextView tvMax = (TextView) findViewById(R.id.text_max);
-        TextView tvMin = (TextView) findViewById(R.id.text_min);
+        TextView tvMax = findViewById(R.id.text_max);
+        TextView tvMin = findViewById(R.id.text_min);
         InterpFormatter interp = results.getInterpretator2(getIndex());
         // The score codes stored under "max" and "min" pick the text shown for each.
         int code = ((ScaledTestResults) results).getScore("max");

@@ -42,9 +42,9 @@ public class TeensResultsActivity extends ShareResultsActivity {
 
 
         // Header
-        TextView header = (TextView) findViewById(R.id.header);
-        TextView text = (TextView) findViewById(R.id.text);
-        TextView untrusted = (TextView) findViewById(R.id.untrusted);
+        TextView header = findViewById(R.id.header);
+        TextView text = findViewById(R.id.text);
+        TextView untrusted = findViewById(R.id.untrusted);
 
         if (diagnos.getUntrusted()) {
             untrusted.setText("Возможно, Вы отвечали не вполне искренне");

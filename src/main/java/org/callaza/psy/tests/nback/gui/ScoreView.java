@@ -54,9 +54,9 @@ public class ScoreView extends FrameLayout {
 
         // The text views stay null until this runs, so setScorer must not be called before
         // inflation has finished.
-        scoreTotalView = (TextView) findViewById(R.id.scoreTotal);
-        scoreCorrectView = (TextView) findViewById(R.id.scoreCorrect);
-        scoreWrongView = (TextView) findViewById(R.id.scoreWrong);
+        scoreTotalView = findViewById(R.id.scoreTotal);
+        scoreCorrectView = findViewById(R.id.scoreCorrect);
+        scoreWrongView = findViewById(R.id.scoreWrong);
 
         if (this.scorer != null) {
             updateScores();
