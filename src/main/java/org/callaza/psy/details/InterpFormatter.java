@@ -216,8 +216,7 @@ public class InterpFormatter
 	public String getShortText(String scaleId)
 	{
 		InterpEntry intrp = findInterp(scaleId);
-		String short_id = intrp != null ? intrp.shortText : scaleId;
-		return short_id;
+		return intrp != null ? intrp.shortText : scaleId;
 	}
 
 	public boolean hasDetails(String scaleId)

@@ -58,8 +58,7 @@ public class SearchMenuController implements SearchView.OnQueryTextListener, Sea
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
       final LayoutInflater inflater = (LayoutInflater) context
           .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-      final View view = inflater.inflate(android.R.layout.simple_list_item_1, parent, false);
-      return view;
+      return inflater.inflate(android.R.layout.simple_list_item_1, parent, false);
     }
 
   }

@@ -20,8 +20,7 @@ public class JenkinsFormatter extends TextAndPicFormatter {
     public String getText(AbstractTestResults results1, Index index) {
         ScaledTestResults results = (ScaledTestResults) results1;
         final InterpFormatter interp = results1.getInterpretator2(index);
-        String s1 = interp.getScaleValText(results, "A", results.getScore("A"));
-        return s1;
+        return interp.getScaleValText(results, "A", results.getScore("A"));
     }
 
     /**

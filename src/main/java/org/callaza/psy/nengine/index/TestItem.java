@@ -197,8 +197,7 @@ public class TestItem {
         public TestItem build() {
             // The item wraps a copy of this map, so further withValue calls do not change items
             // already built.
-            TestItem item = new TestItem(new HashMap<>(values));
-            return item;
+            return new TestItem(new HashMap<>(values));
         }
     }
 

@@ -25,8 +25,7 @@ public class HandTestResults extends AbstractTestResults implements Serializable
     }
 
     public String getIndexText() {
-        final String str = String.format("Ваш индекс агрессивного поведения %.2f%%", getAggressionIndex());
-        return str;
+        return String.format("Ваш индекс агрессивного поведения %.2f%%", getAggressionIndex());
     }
 
     @Override
@@ -80,8 +79,7 @@ public class HandTestResults extends AbstractTestResults implements Serializable
         float count = mData.count(cat);
         // Divides by all counted answers, including names outside the five, so the five percents
         // add up to 100 only when no other names occur.
-        float percent = 100 * (count / (float)mData.size());
-        return percent;
+        return 100 * (count / (float)mData.size());
     }
 
     public int getImageResource() {

@@ -45,8 +45,7 @@ public class IQResultsActivity extends ShareResultsActivity implements ActivityH
         // results must be ScaledTestResults. For example, 20 correct answers give 20 * 2 + 70 =
         // 110, and none correct give 70.
         ScaledTestResults m = (ScaledTestResults) results;
-        int score = m.getScore("iq") * 2 + 70;
-        return score;
+        return m.getScore("iq") * 2 + 70;
     }
 
     @Override

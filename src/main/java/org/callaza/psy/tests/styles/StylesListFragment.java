@@ -28,8 +28,7 @@ public class StylesListFragment extends ListFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.styles_list_layout, container, false);
-        return view;
+        return inflater.inflate(R.layout.styles_list_layout, container, false);
     }
 
     @Override
