@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.callaza.psy.R;
 import org.callaza.psy.daily.model.ChallengeEntry;
+import org.callaza.psy.daily.model.ShuffledIndexes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,5 +56,14 @@ public class DailyJobsTest {
         AlertDialog dialog = (AlertDialog) ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
         assertEquals(app.getString(R.string.daily_right_answer),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void theShuffledOrderIsReadBackAsItWasSaved() {
+        // a new length shuffles anew; a restart reads that order back and stays at its place
+        for (int size = 20; size < 30; size++) {
+            int first = new ShuffledIndexes(size).getCurrentIndex();
+            assertEquals(first, new ShuffledIndexes(size).getCurrentIndex());
+        }
     }
 }

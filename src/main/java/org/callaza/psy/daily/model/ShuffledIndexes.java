@@ -1,12 +1,11 @@
 package org.callaza.psy.daily.model;
 
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.callaza.psy.PsyApp;
 
@@ -18,7 +17,7 @@ public class ShuffledIndexes {
         // load
         order = toIntegerList(
                 PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext())
-                        .getStringSet("INDEXES", Collections.<String>emptySet()));
+                        .getString("INDEX_ORDER", ""));
 
         // generate
         if (order.isEmpty() || order.size() != size) {
@@ -27,17 +26,13 @@ public class ShuffledIndexes {
 
     }
 
-    private static Set<String> toStringSet(List<Integer> intList) {
-        Set<String> set = new HashSet<>();
-        for (Integer i : intList) {
-            set.add(String.valueOf(i));
-        }
-        return set;
+    private static String toOrderString(List<Integer> intList) {
+        return TextUtils.join(",", intList);
     }
 
-    private static List<Integer> toIntegerList(Set<String> stringSet) {
+    private static List<Integer> toIntegerList(String orderString) {
         List<Integer> intList = new ArrayList<>();
-        for (String s : stringSet) {
+        for (String s : TextUtils.split(orderString, ",")) {
             intList.add(Integer.valueOf(s));
         }
         return intList;
@@ -52,7 +47,7 @@ public class ShuffledIndexes {
 
         PreferenceManager.getDefaultSharedPreferences(PsyApp.getAppContext())
                 .edit()
-                .putStringSet("INDEXES", toStringSet(intList))
+                .putString("INDEX_ORDER", toOrderString(intList))
                 .commit();
 
         saveOutstanding(0);
