@@ -94,11 +94,13 @@ public class CoordinateGrid extends View {
     canvas.drawText("", l1x + contentWidth / 2, l1y + contentHeight / 2, labelPaint);
 
     // Marker
+    if (marker == null)
+      return;
     int markerx = (int) Math.floor(left + xRes * x);
     int markery = (int) Math.floor(contentHeight - yRes * y);
-    marker.setBounds(bottom + markerx - marker.getIntrinsicWidth()/2, 
+    marker.setBounds(markerx - marker.getIntrinsicWidth()/2, 
         top + markery - marker.getIntrinsicHeight()/2,
-        markerx + 100, markery + 100);
+        markerx + marker.getIntrinsicWidth()/2, top + markery + marker.getIntrinsicHeight()/2);
     marker.draw(canvas);
   }
 

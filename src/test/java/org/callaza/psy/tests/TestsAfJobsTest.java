@@ -3,6 +3,7 @@ package org.callaza.psy.tests;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -33,6 +34,7 @@ import org.callaza.psy.tests.faman.FamanScreen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -65,8 +67,14 @@ public class TestsAfJobsTest {
         assertEquals(24, score(a, "neiro"));
         // the grid draws its marker at the scores
         View grid = a.findViewById(R.id.grid);
+        grid.setPadding(0, 0, 0, 48);
         grid.layout(0, 0, 480, 480);
         grid.draw(new Canvas(Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888)));
+        // centred on x 16 of 24 and y 24 of 24, at its own size
+        Drawable marker = ReflectionHelpers.getField(grid, "marker");
+        assertEquals(320, marker.getBounds().centerX());
+        assertEquals(0, marker.getBounds().centerY());
+        assertEquals(marker.getIntrinsicWidth(), marker.getBounds().width());
     }
 
     @Test
