@@ -300,11 +300,13 @@ public class IndexFragment extends RvFragment {
     }
 
     /**
-     * Undo clears every not-favorite mark in storage, not only the ones added here.
+     * Undo clears only the not-favorite marks added here.
      */
     private void addToUnfavs(List<Integer> tagsPos) {
+        final List<String> ids = new ArrayList<String>();
         for (int pos : tagsPos) {
-            Favs.addNotFavorite(((Entry) adapter.getItem(pos)).getId(), getStorage());
+            ids.add(((Entry) adapter.getItem(pos)).getId());
+            Favs.addNotFavorite(ids.get(ids.size() - 1), getStorage());
         }
 
         setCategory(category);
@@ -313,7 +315,7 @@ public class IndexFragment extends RvFragment {
                 new Snackbars.UndoCallback() {
                     @Override
                     public void onUndo() {
-                        Favs.clearNotFavorites(getStorage());
+                        Favs.removeNotFavorites(ids, getStorage());
                         setCategory(category);
                     }
 

@@ -68,6 +68,11 @@ public class Favs {
         deleteWithFlag(0, storage);
     }
 
+    public static void removeNotFavorites(List<String> ids, Storage storage) {
+        for (String id : ids)
+            storage.getWritableDatabase().delete("FAVS", "FAV=0 AND TID=?" + storage.getUserFilter(), new String[]{id});
+    }
+
     public static void removeFavorite(String id, Storage storage) {
         // Matches only FAV=1, so a not-favourite row for the same id is left in place.
         storage.deleteRows(
