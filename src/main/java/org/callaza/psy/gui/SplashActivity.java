@@ -14,10 +14,12 @@ public class SplashActivity extends AppCompatActivity {
     IndexPreferences modeStore;
 
     /**
-     * starting is saved under "STATE_STARTING", so recreating the activity during the 2000 ms
-     * delay does not post a second launch.
+     * The launch is posted once per instance; a destroyed instance drops its pending launch, so
+     * recreating the activity during the 2000 ms delay leaves one launch, posted by the new one.
      */
     private boolean starting;
+
+    private final Handler handler = new Handler();
 
     private Class<? extends Activity> getNextActivityClass() {
         Class<? extends Activity> nextClass = IndexActivity.class;
@@ -33,12 +35,9 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Injection must come before the delayed task, since getNextActivityClass reads modeStore.
         PsyApp.getApplication().getComponent().inject(this);
-        if (savedInstanceState != null) {
-            starting = savedInstanceState.getBoolean("STATE_STARTING");
-        }
         if (!starting) {
             starting = true;
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 startActivity(new Intent(SplashActivity.this, getNextActivityClass()));
                 finish();
             }, 2000L);
@@ -46,8 +45,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle savedInstanceState) {
-        super.onSaveInstanceState(savedInstanceState);
-        savedInstanceState.putBoolean("STATE_STARTING", starting);
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

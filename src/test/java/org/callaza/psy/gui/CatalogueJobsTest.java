@@ -100,10 +100,13 @@ public class CatalogueJobsTest {
     public void startsFromLauncherAndReachesIndex() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity splash = controller.recreate().get(); // turned within the delay: the new screen launches, once
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(IndexActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
