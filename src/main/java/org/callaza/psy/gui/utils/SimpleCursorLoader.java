@@ -1,5 +1,6 @@
 package org.callaza.psy.gui.utils;
 
+import android.content.Context;
 import android.database.Cursor;
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -61,7 +62,7 @@ public abstract class SimpleCursorLoader extends AsyncTaskLoader<Cursor> {
 		cursor = null;
 	}
 
-	protected SimpleCursorLoader() {
-		super(null);
+	protected SimpleCursorLoader(Context context) {
+		super(context);
 	}
 }
