@@ -41,7 +41,7 @@ public final class Logici extends InterpModel {
         range3.text = "Вы продемонстрировали среднюю норму логичности. Подчас Вы допускаете нелогичность в собственных рассуждениях. Возможно, Вы не улавливаете логические ошибки в чужих сложных рас\u0063уждениях.\n    ";
         range3.min = 11;
         range3.max = 12;
-        range3.shortDesc = "Низкий";
+        range3.shortDesc = "Средний";
         range3.pic = "neznayka";
         entry.addRange(range3);
 

@@ -5,6 +5,7 @@ import org.callaza.psy.gui.IndexActivity;
 import org.callaza.psy.interps.Bioi;
 import org.callaza.psy.interps.Epii;
 import org.callaza.psy.interps.Horni;
+import org.callaza.psy.interps.Logici;
 import org.callaza.psy.interps.Zungi;
 import org.callaza.psy.nengine.index.Index;
 import org.junit.Test;
@@ -36,6 +37,9 @@ public class ResultsInterpTest {
         InterpFormatter bio = new InterpFormatter(null, new Bioi());
         assertEquals("выраженная общительность", bio.getScaleValShortDesc("EGO", 8));
         assertEquals("выраженная уединенность", bio.getScaleValShortDesc("EGO", 2));
+
+        // LOGIC's 11 and 12 are the average band
+        assertEquals("Средний", new InterpFormatter(null, new Logici()).getScaleValShortDesc("logic", 12));
     }
 
     @Test
