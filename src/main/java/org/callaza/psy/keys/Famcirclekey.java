@@ -69,6 +69,7 @@ public final class Famcirclekey extends ScaleRegistry
         add("i", 86, 1, 1);
         add("i", 16, 2, 1);
         add("i", 36, 2, 1);
+        add("i", 46, 2, 1);
         add("i", 76, 2, 1);
         add("a", 17, 1, 1);
         add("a", 37, 1, 1);

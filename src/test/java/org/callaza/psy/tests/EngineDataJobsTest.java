@@ -74,7 +74,8 @@ public class EngineDataJobsTest {
         Object[][] runs = {
                 {"smirnov", 1, "ei", 25, "Шкала ei"}, {"q80", 1, "sovest", 16, "Совестливость"},
                 {"empathy", 2, "empathy", 18, "Эмпатия"}, {"FIVE", 1, "1", 60, "Фактор 1"},
-                {"famcircle", 1, "e", 8, "Шкала e"}, {"preodol", 5, "c1", 16, "Шкала c1"}};
+                {"famcircle", 1, "e", 8, "Шкала e"}, {"famcircle", 2, "i", 4, "Шкала i"},
+                {"preodol", 5, "c1", 16, "Шкала c1"}};
         for (Object[] r : runs) {
             Activity a = TestsDriver.run((String) r[0], true, null, (Integer) r[1]);
             assertTrue(a instanceof ScalesActivity);
