@@ -723,6 +723,7 @@ public final class Isenc1 extends QuestionModel {
             q.addOption(o);
             o = new Option(); o.setKey("solutions");
                 o.addValue("ЭЙНШТЕЙН"); o.addValue("ДИККЕНС"); o.addValue("ЧЕХОВ"); o.addValue("БАЛЬЗАК");
+                o.addValue("ТОЛСТОЙ");
             q.addOption(o);
             o = new Option(); o.setKey("answerComment");
                 o.setValue("Правильный ответ - \"Эйнштейн\" (единственный ученый в списке)");
@@ -957,6 +958,7 @@ public final class Isenc1 extends QuestionModel {
             q.addOption(o);
             o = new Option(); o.setKey("solutions");
                 o.addValue("БРАТ"); o.addValue("СКРИПКА"); o.addValue("СЕСТРА"); o.addValue("МАТЬ");
+                o.addValue("ВНУЧКА");
             q.addOption(o);
             o = new Option(); o.setKey("answerComment");
                 o.setValue("Правильный ответ - \"Скрипка\" (остальные слова - названия родственников)");
