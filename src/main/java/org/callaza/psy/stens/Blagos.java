@@ -83,7 +83,8 @@ public final class Blagos extends StenModel {
         cz.addRange(new StenRange(63, 70, 6));
         cz.addRange(new StenRange(71, 75, 7));
         cz.addRange(new StenRange(76, 79, 8));
-        cz.addRange(new StenRange(80, 999, 10));
+        cz.addRange(new StenRange(80, 83, 9));
+        cz.addRange(new StenRange(84, 999, 10));
 
         final StenScale sa = new StenScale("sa");
         addScale(sa);

@@ -26,7 +26,8 @@ public final class Rowans extends StenModel {
         iq.addRange(new StenRange(13, 13, 59));
         iq.addRange(new StenRange(14, 14, 61));
         iq.addRange(new StenRange(15, 15, 62));
-        iq.addRange(new StenRange(16, 17, 65));
+        iq.addRange(new StenRange(16, 16, 63));
+        iq.addRange(new StenRange(17, 17, 65));
         iq.addRange(new StenRange(18, 18, 66));
         iq.addRange(new StenRange(19, 19, 67));
         iq.addRange(new StenRange(20, 20, 69));

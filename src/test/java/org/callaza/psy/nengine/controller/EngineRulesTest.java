@@ -13,9 +13,11 @@ import org.callaza.psy.log.EntrySource;
 import org.callaza.psy.nengine.calc.Scale;
 import org.callaza.psy.nengine.index.Index;
 import org.callaza.psy.nengine.stens.StensCalc;
+import org.callaza.psy.stens.Blagos;
 import org.callaza.psy.stens.Bios;
 import org.callaza.psy.stens.Biosf;
 import org.callaza.psy.stens.Masculines;
+import org.callaza.psy.stens.Rowans;
 import org.callaza.psy.storage.Storage;
 import org.junit.Before;
 import org.junit.Test;
@@ -112,6 +114,10 @@ public class EngineRulesTest {
         assertNotEquals(raw, sten);
         assertEquals(sten, r.getScore("total"));
         assertEquals(7, new Masculines().getStensForRaw("nosuchscale", 7));
+
+        // every band of a table has its own value
+        assertEquals(9, new Blagos().getStensForRaw("cz", 80));
+        assertEquals(63, new Rowans().getStensForRaw("iq", 16));
     }
 
     @Test
