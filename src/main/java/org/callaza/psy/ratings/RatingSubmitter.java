@@ -2,8 +2,12 @@ package org.callaza.psy.ratings;
 
 import com.google.common.base.Preconditions;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 
 /**
  * Moves the user's vote for a tid from the previous rating to a new one. uids/uid/tid holds the
@@ -74,20 +78,30 @@ class RatingSubmitter {
     }
 
     /**
-     * Reads the count, then writes it back adjusted. For example, 7 with diff -1 stores 6. A
-     * missing count starts from 0.
+     * Adjusts the count in one transaction, so votes submitted at the same time all count. For
+     * example, 7 with diff -1 stores 6. A missing count starts from 0.
      */
-    private SubmitResult updateRatingCount(String tid, int rating, int diff) {
+    private SubmitResult updateRatingCount(String tid, int rating, final int diff) {
         DatabaseReference ref = allRatingsReference.child(tid).child(String.valueOf(rating));
 
-        FirebaseFetcher<Long> fetcher = new FirebaseFetcher<Long>(ref);
-        Long result = fetcher.fetchValue();
-        if (result == null) {
-            result = 0L;
-        }
+        final Signaller signaller = new Signaller();
+        ref.runTransaction(new Transaction.Handler() {
+            @Override
+            public Transaction.Result doTransaction(MutableData currentData) {
+                Long result = currentData.getValue(Long.class);
+                if (result == null) {
+                    result = 0L;
+                }
+                currentData.setValue(result + diff);
+                return Transaction.success(currentData);
+            }
 
-        FirebaseSetter<Long> setter = new FirebaseSetter<Long>(ref);
-        return new SubmitResult(setter.setValue(result + diff), rating);
+            @Override
+            public void onComplete(DatabaseError error, boolean committed, DataSnapshot currentData) {
+                if (committed) signaller.signalSuccess(); else signaller.signalFailure();
+            }
+        });
+        return new SubmitResult(signaller.awaitSuccess(), rating);
     }
     
 }
