@@ -3,7 +3,7 @@ package org.callaza.psy;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import org.callaza.psy.engine.index.Index;
+import org.callaza.psy.nengine.index.Index;
 
 public final class AppModule_ProvideIndexFactory implements Factory<Index> {
 
@@ -19,7 +19,7 @@ public final class AppModule_ProvideIndexFactory implements Factory<Index> {
     // Each call would reload the index; DoubleCheck in DaggerAppComponent limits that to the first
     // call.
     return Preconditions.checkNotNull(
-        module.provideIndex(), "Cannot return null from a non-@Nullable @Provides method");
+        module.index(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Index> create(AppModule module) {

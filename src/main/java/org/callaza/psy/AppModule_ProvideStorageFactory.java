@@ -16,9 +16,9 @@ public final class AppModule_ProvideStorageFactory implements Factory<Storage> {
 
   @Override
   public Storage get() {
-    // Each call creates a new Storage; the DoubleCheck wrapper is what keeps a single one.
+    // Each call returns the module's single Storage.
     return Preconditions.checkNotNull(
-        module.provideStorage(), "Cannot return null from a non-@Nullable @Provides method");
+        module.storage(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Storage> create(AppModule module) {
