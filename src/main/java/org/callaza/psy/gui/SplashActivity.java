@@ -14,11 +14,9 @@ public class SplashActivity extends AppCompatActivity {
     IndexPreferences modeStore;
 
     /**
-     * The launch is posted once per instance; a destroyed instance drops its pending launch, so
-     * recreating the activity during the 2000 ms delay leaves one launch, posted by the new one.
+     * Each instance posts its launch once, in onCreate; a destroyed instance drops its pending
+     * launch, so recreating the activity during the 2000 ms delay leaves one launch, the new one's.
      */
-    private boolean starting;
-
     private final Handler handler = new Handler();
 
     private Class<? extends Activity> getNextActivityClass() {
@@ -35,13 +33,10 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Injection must come before the delayed task, since getNextActivityClass reads modeStore.
         PsyApp.getApplication().getComponent().inject(this);
-        if (!starting) {
-            starting = true;
-            handler.postDelayed(() -> {
-                startActivity(new Intent(SplashActivity.this, getNextActivityClass()));
-                finish();
-            }, 2000L);
-        }
+        handler.postDelayed(() -> {
+            startActivity(new Intent(SplashActivity.this, getNextActivityClass()));
+            finish();
+        }, 2000L);
     }
 
     @Override
