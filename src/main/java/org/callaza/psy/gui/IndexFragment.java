@@ -305,8 +305,9 @@ public class IndexFragment extends RvFragment {
     private void addToUnfavs(List<Integer> tagsPos) {
         final List<String> ids = new ArrayList<String>();
         for (int pos : tagsPos) {
-            ids.add(((Entry) adapter.getItem(pos)).getId());
-            Favs.addNotFavorite(ids.get(ids.size() - 1), getStorage());
+            Entry entry = (Entry) adapter.getItem(pos);
+            ids.add(entry.getId());
+            Favs.addNotFavorite(entry.getId(), getStorage());
         }
 
         setCategory(category);
